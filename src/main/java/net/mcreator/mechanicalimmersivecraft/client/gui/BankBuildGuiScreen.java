@@ -1,0 +1,101 @@
+package net.mcreator.mechanicalimmersivecraft.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.mechanicalimmersivecraft.MechanicalImmersiveCraftMod;
+import net.mcreator.mechanicalimmersivecraft.network.BankBuildGuiButtonMessage;
+import net.mcreator.mechanicalimmersivecraft.world.inventory.BankBuildGuiMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Screen for BankBuildGuiMenu; x, y, z and entity are taken from the menu and sent with each
+ * button action.
+ */
+public class BankBuildGuiScreen extends AbstractContainerScreen<BankBuildGuiMenu> {
+	private final static HashMap<String, Object> guistate = BankBuildGuiMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public BankBuildGuiScreen(BankBuildGuiMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// The same 176 by 166 is given to m_93133_ as the full image size, so the texture is drawn
+		// at exactly this size.
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("mechanical_immersive_craft:textures/screens/bank_build_gui.png");
+
+	@Override
+	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {
+		// Later calls draw over earlier ones, so m_7333_ stays first and m_7025_ last.
+		this.m_7333_(poseStack);
+		super.m_6305_(poseStack, mouseX, mouseY, partialTicks);
+		this.m_7025_(poseStack, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Key 256 is consumed here and never reaches the superclass; other keys fall through.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		// Set true on init and back to false in m_7379_; keep the two calls paired.
+		this.f_96541_.f_91068_.m_90926_(true);
+		this.m_142416_(new Button(this.f_97735_ + 42, this.f_97736_ + 52, 82, 20, new TextComponent("Build"), e -> {
+			// Id 0 goes to the server and is also handled locally, so the action runs on both
+			// sides.
+			MechanicalImmersiveCraftMod.PACKET_HANDLER.sendToServer(new BankBuildGuiButtonMessage(0, x, y, z));
+			BankBuildGuiButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}));
+	}
+}

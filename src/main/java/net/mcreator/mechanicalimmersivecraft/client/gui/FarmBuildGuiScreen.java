@@ -1,0 +1,103 @@
+package net.mcreator.mechanicalimmersivecraft.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.mechanicalimmersivecraft.MechanicalImmersiveCraftMod;
+import net.mcreator.mechanicalimmersivecraft.network.FarmBuildGuiButtonMessage;
+import net.mcreator.mechanicalimmersivecraft.world.inventory.FarmBuildGuiMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Screen for FarmBuildGuiMenu. The world, block position and player are copied from the menu once,
+ * in the constructor. The Build button always sends that fixed position.
+ */
+public class FarmBuildGuiScreen extends AbstractContainerScreen<FarmBuildGuiMenu> {
+	private final static HashMap<String, Object> guistate = FarmBuildGuiMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public FarmBuildGuiScreen(FarmBuildGuiMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// 176 by 166 is reused as every size argument of the background draw in m_7286_, so the
+		// texture image should be made for that size.
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("mechanical_immersive_craft:textures/screens/farm_build_gui.png");
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Key code 256 is consumed here. Returning true keeps it from reaching the superclass
+		// handler.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		// Pairs with the m_90926_(true) call in m_7856_, so keep the two calls matched.
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.f_96541_.f_91068_.m_90926_(true);
+		// Offset 60 plus width 51 spans 60 to 111, roughly centred in the 176-wide panel.
+		this.m_142416_(new Button(this.f_97735_ + 60, this.f_97736_ + 52, 51, 20, new TextComponent("Build"), e -> {
+			// Button id 0 and the same position go to both the server packet and the local
+			// handleButtonAction call. Another button would need its own id in both calls.
+			MechanicalImmersiveCraftMod.PACKET_HANDLER.sendToServer(new FarmBuildGuiButtonMessage(0, x, y, z));
+			FarmBuildGuiButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}));
+	}
+}

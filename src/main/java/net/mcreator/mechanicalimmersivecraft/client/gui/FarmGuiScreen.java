@@ -1,0 +1,120 @@
+package net.mcreator.mechanicalimmersivecraft.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.mechanicalimmersivecraft.MechanicalImmersiveCraftMod;
+import net.mcreator.mechanicalimmersivecraft.network.FarmGuiButtonMessage;
+import net.mcreator.mechanicalimmersivecraft.world.inventory.FarmGuiMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.entity.BlockEntity;
+
+/**
+ * Screen for FarmGuiMenu. Besides the Destroy button, it prints the team id stored on the block
+ * entity at x, y, z.
+ */
+public class FarmGuiScreen extends AbstractContainerScreen<FarmGuiMenu> {
+	private final static HashMap<String, Object> guistate = FarmGuiMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public FarmGuiScreen(FarmGuiMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("mechanical_immersive_craft:textures/screens/farm_gui.png");
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		// The legend lines start at x -110, left of the origin, and step down by 18: -29, -11, 7,
+		// 25.
+		this.f_96547_.m_92883_(poseStack, "Team id 1 is Red", -110, -29, -1);
+		this.f_96547_.m_92883_(poseStack, "Team id 2 is Blue", -110, -11, -1);
+		this.f_96547_.m_92883_(poseStack, "Team id 3 is Green", -110, 7, -1);
+		this.f_96547_.m_92883_(poseStack, "Team id 4 is Orange", -110, 25, -1);
+		// The label and the value share y 7, and the value starts 54 to the right of the label.
+		this.f_96547_.m_92883_(poseStack, "Team id:", 6, 7, -12829636);
+		// The block entity is read again on every call, with nothing cached. The value is a
+		// double, so a stored 2 prints as "2.0". With no block entity at the position, it prints
+		// "0.0".
+		this.f_96547_.m_92883_(poseStack, "" + (new Object() {
+			public double getValue(BlockPos pos, String tag) {
+				BlockEntity blockEntity = world.m_7702_(pos);
+				if (blockEntity != null)
+					return blockEntity.getTileData().m_128459_(tag);
+				return 0;
+			}
+		}.getValue(new BlockPos(x, y, z), "id")), 60, 7, -12829636);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.f_96541_.f_91068_.m_90926_(true);
+		// An x offset of 177 puts the button one past the 176-wide panel, so it sits outside, to
+		// the right.
+		this.m_142416_(new Button(this.f_97735_ + 177, this.f_97736_ + 7, 61, 20, new TextComponent("Destroy"), e -> {
+			// The packet and the local call both carry id 0 and the position captured in the
+			// constructor.
+			MechanicalImmersiveCraftMod.PACKET_HANDLER.sendToServer(new FarmGuiButtonMessage(0, x, y, z));
+			FarmGuiButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}));
+	}
+}

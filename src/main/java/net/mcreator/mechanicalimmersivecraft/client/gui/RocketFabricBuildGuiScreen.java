@@ -1,0 +1,101 @@
+package net.mcreator.mechanicalimmersivecraft.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.mechanicalimmersivecraft.MechanicalImmersiveCraftMod;
+import net.mcreator.mechanicalimmersivecraft.network.RocketFabricBuildGuiButtonMessage;
+import net.mcreator.mechanicalimmersivecraft.world.inventory.RocketFabricBuildGuiMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class RocketFabricBuildGuiScreen extends AbstractContainerScreen<RocketFabricBuildGuiMenu> {
+	private final static HashMap<String, Object> guistate = RocketFabricBuildGuiMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public RocketFabricBuildGuiScreen(RocketFabricBuildGuiMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// 176 by 166 is used in m_7286_ as both the drawn size and the texture size, so the png
+		// maps whole onto the panel. Change both values together.
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("mechanical_immersive_craft:textures/screens/rocket_fabric_build_gui.png");
+
+	/**
+	 * Painting order matters here: m_7025_ runs last, so its output covers the rest.
+	 */
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// 256 is the Escape key
+		if (key == 256) {
+			// Returning true here means super never sees Escape.
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+	}
+
+	@Override
+	public void m_7379_() {
+		// This pairs with the m_90926_(true) call in m_7856_. Removing either call leaves the
+		// setting stuck.
+		super.m_7379_();
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.f_96541_.f_91068_.m_90926_(true);
+		// Id 0 goes to the server with the block position and is also handled locally with the
+		// same values. Both calls must agree.
+		this.m_142416_(new Button(this.f_97735_ + 42, this.f_97736_ + 52, 82, 20, new TextComponent("Build"), e -> {
+			MechanicalImmersiveCraftMod.PACKET_HANDLER.sendToServer(new RocketFabricBuildGuiButtonMessage(0, x, y, z));
+			RocketFabricBuildGuiButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}));
+	}
+}

@@ -1,0 +1,110 @@
+package net.mcreator.mechanicalimmersivecraft.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.mechanicalimmersivecraft.MechanicalImmersiveCraftMod;
+import net.mcreator.mechanicalimmersivecraft.network.ShoppingCenterBuildGuiButtonMessage;
+import net.mcreator.mechanicalimmersivecraft.world.inventory.ShoppingCenterBuildGuiMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Screen for ShoppingCenterBuildGuiMenu. Position and player are copied from the menu once, so
+ * every button message carries the position the menu was opened with.
+ */
+public class ShoppingCenterBuildGuiScreen extends AbstractContainerScreen<ShoppingCenterBuildGuiMenu> {
+	private static final HashMap<String, Object> guistate = ShoppingCenterBuildGuiMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public ShoppingCenterBuildGuiScreen(ShoppingCenterBuildGuiMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// Both values feed both size pairs of the m_93133_ call below, so the texture should also
+		// be 176 by 166.
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("mechanical_immersive_craft:textures/screens/shopping_center_build_gui.png");
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_69461_();
+
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Key code 256 (GLFW Escape) returns true here and never reaches super.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack ms, int mouseX, int mouseY) {
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		// Set to true here and back to false in m_7379_. Keep the two paired.
+		this.f_96541_.f_91068_.m_90926_(true);
+		this.m_142416_(new Button(this.f_97735_ + 42, this.f_97736_ + 52, 82, 20, new TextComponent("Build"), e -> {
+			if (true) {
+				// Sends the id to the server and runs the same action locally. Both calls must use
+				// the same id: Build is 0 and Destroy is 1.
+				MechanicalImmersiveCraftMod.PACKET_HANDLER.sendToServer(new ShoppingCenterBuildGuiButtonMessage(0, x, y, z));
+				ShoppingCenterBuildGuiButtonMessage.handleButtonAction(entity, 0, x, y, z);
+			}
+		}));
+		// An x offset of 177 puts Destroy just past the right edge of the 176-wide panel.
+		this.m_142416_(new Button(this.f_97735_ + 177, this.f_97736_ + 7, 61, 20, new TextComponent("Destroy"), e -> {
+			if (true) {
+				MechanicalImmersiveCraftMod.PACKET_HANDLER.sendToServer(new ShoppingCenterBuildGuiButtonMessage(1, x, y, z));
+				ShoppingCenterBuildGuiButtonMessage.handleButtonAction(entity, 1, x, y, z);
+			}
+		}));
+	}
+}

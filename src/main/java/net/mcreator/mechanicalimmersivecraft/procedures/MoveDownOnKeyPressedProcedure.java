@@ -1,0 +1,14 @@
+package net.mcreator.mechanicalimmersivecraft.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class MoveDownOnKeyPressedProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Sets movedown to 1 in the m_20202_ entity's data; Movedown2Procedure clears it.
+		if (entity.m_20159_()) {
+			entity.m_20202_().getPersistentData().m_128347_("movedown", (1));
+		}
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.mechanicalimmersivecraft.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class RotateLeftOnKeyPressedProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Sets rotateleft to 1; RotateLeftOnKeyReleasedProcedure resets it to 0.
+		if (entity.m_20159_()) {
+			entity.m_20202_().getPersistentData().m_128347_("rotateleft", 1);
+		}
+	}
+}

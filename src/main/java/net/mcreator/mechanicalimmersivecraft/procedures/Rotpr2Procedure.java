@@ -1,0 +1,14 @@
+package net.mcreator.mechanicalimmersivecraft.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class Rotpr2Procedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Clears rotateright to 0; RotprProcedure sets it back to 1.
+		if (entity.m_20159_()) {
+			entity.m_20202_().getPersistentData().m_128347_("rotateright", (0));
+		}
+	}
+}
