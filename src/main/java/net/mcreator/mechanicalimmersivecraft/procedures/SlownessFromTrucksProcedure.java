@@ -4,20 +4,14 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.mechanicalimmersivecraft.MechanicalImmersiveCraftMod;
-import net.mcreator.mechanicalimmersivecraft.item.AaTurret2Item;
-import net.mcreator.mechanicalimmersivecraft.item.ArtilleryItemItem;
-import net.mcreator.mechanicalimmersivecraft.item.CargoTruckItemItem;
-import net.mcreator.mechanicalimmersivecraft.item.FasterTankItemItem;
-import net.mcreator.mechanicalimmersivecraft.item.HardArtilleryItemItem;
-import net.mcreator.mechanicalimmersivecraft.item.PlaneItemItem;
-import net.mcreator.mechanicalimmersivecraft.item.TankItemItem;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.item.ItemStack;
-import net.minecraft.potion.EffectInstance;
-import net.minecraft.potion.Effects;
-import net.minecraft.world.World;
+import net.mcreator.mechanicalimmersivecraft.init.MechanicalImmersiveCraftModItems;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -35,10 +29,10 @@ public class SlownessFromTrucksProcedure {
 			// procedure once per tick rather than twice.
 			if (event.phase == TickEvent.Phase.END) {
 				Entity entity = event.player;
-				World world = entity.field_70170_p;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
+				Level world = entity.f_19853_;
+				double x = entity.m_20185_();
+				double y = entity.m_20186_();
+				double z = entity.m_20189_();
 				{
 					// Keys must match the names executeProcedure reads, which here is only
 					// "entity".
@@ -68,42 +62,42 @@ public class SlownessFromTrucksProcedure {
 		// new instance is passed long before those 60 ticks pass, as long as the item stays in the
 		// inventory. Amplifier 8 means level 9. The two false flags turn off ambient and particle
 		// display.
-		if (entity instanceof PlayerEntity
-				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(FasterTankItemItem.block))
+		if (entity instanceof Player
+				&& ((Player) entity).m_150109_().m_36063_(new ItemStack(MechanicalImmersiveCraftModItems.FASTER_TANK_ITEM.get()))
 				&& entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 60, 8, (false), (false)));
+			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 8, (false), (false)));
 		}
 		// An inventory holding several listed items makes one identical call per item in the same
 		// tick.
-		if (entity instanceof PlayerEntity
-				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(CargoTruckItemItem.block))
+		if (entity instanceof Player
+				&& ((Player) entity).m_150109_().m_36063_(new ItemStack(MechanicalImmersiveCraftModItems.CARGO_TRUCK_ITEM.get()))
 				&& entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 60, 8, (false), (false)));
+			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 8, (false), (false)));
 		}
-		if (entity instanceof PlayerEntity
-				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(ArtilleryItemItem.block))
+		if (entity instanceof Player
+				&& ((Player) entity).m_150109_().m_36063_(new ItemStack(MechanicalImmersiveCraftModItems.ARTILLERY_ITEM.get()))
 				&& entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 60, 8, (false), (false)));
+			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 8, (false), (false)));
 		}
-		if (entity instanceof PlayerEntity
-				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(TankItemItem.block))
+		if (entity instanceof Player
+				&& ((Player) entity).m_150109_().m_36063_(new ItemStack(MechanicalImmersiveCraftModItems.TANK_ITEM.get()))
 				&& entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 60, 8, (false), (false)));
+			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 8, (false), (false)));
 		}
-		if (entity instanceof PlayerEntity
-				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(PlaneItemItem.block))
+		if (entity instanceof Player
+				&& ((Player) entity).m_150109_().m_36063_(new ItemStack(MechanicalImmersiveCraftModItems.PLANE_ITEM.get()))
 				&& entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 60, 8, (false), (false)));
+			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 8, (false), (false)));
 		}
-		if (entity instanceof PlayerEntity
-				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(AaTurret2Item.block))
+		if (entity instanceof Player
+				&& ((Player) entity).m_150109_().m_36063_(new ItemStack(MechanicalImmersiveCraftModItems.AA_TURRET_2.get()))
 				&& entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 60, 8, (false), (false)));
+			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 8, (false), (false)));
 		}
-		if (entity instanceof PlayerEntity
-				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(HardArtilleryItemItem.block))
+		if (entity instanceof Player
+				&& ((Player) entity).m_150109_().m_36063_(new ItemStack(MechanicalImmersiveCraftModItems.HARD_ARTILLERY_ITEM.get()))
 				&& entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 60, 8, (false), (false)));
+			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 8, (false), (false)));
 		}
 	}
 }

@@ -5,14 +5,14 @@ import java.util.Map;
 
 import net.mcreator.mechanicalimmersivecraft.MechanicalImmersiveCraftMod;
 import net.mcreator.mechanicalimmersivecraft.MechanicalImmersiveCraftModVariables;
-import net.minecraft.client.gui.widget.TextFieldWidget;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.world.IWorld;
+import net.minecraft.client.gui.components.EditBox;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.LevelAccessor;
 
 /**
  * Sets the entity's team to "red" with id 1 and stores the typed team name in the world's map
- * variables. Players then have func_71053_j called.
+ * variables. Players then have m_6915_ called.
  */
 public class TeamEnterProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
@@ -31,17 +31,17 @@ public class TeamEnterProcedure {
 				MechanicalImmersiveCraftMod.LOGGER.warn("Failed to load dependency guistate for procedure TeamEnter!");
 			return;
 		}
-		IWorld world = (IWorld) dependencies.get("world");
+		LevelAccessor world = (LevelAccessor) dependencies.get("world");
 		Entity entity = (Entity) dependencies.get("entity");
 		HashMap guistate = (HashMap) dependencies.get("guistate");
 		double id = 0;
 		String teamColor = "";
 		// Both values are written unconditionally, overwriting any earlier team or id.
-		entity.getPersistentData().func_74778_a("team", "red");
-		entity.getPersistentData().func_74780_a("id", 1);
+		entity.getPersistentData().m_128359_("team", "red");
+		entity.getPersistentData().m_128347_("id", 1);
 		// This reads back the value just written, so _setval is 1.0. The local copy is needed
 		// because the lambda can only capture effectively final variables.
-		double _setval = entity.getPersistentData().func_74769_h("id");
+		double _setval = entity.getPersistentData().m_128459_("id");
 		// Without the capability, ifPresent skips the block and idteam keeps its old value, while
 		// the persistent data has already changed.
 		entity.getCapability(MechanicalImmersiveCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -55,16 +55,16 @@ public class TeamEnterProcedure {
 					public String getText() {
 						// A missing "text:teamname" widget stores an empty name instead of
 						// failing.
-						TextFieldWidget _tf = (TextFieldWidget) guistate.get("text:teamname");
+						EditBox _tf = (EditBox) guistate.get("text:teamname");
 						if (_tf != null)
-							return _tf.func_146179_b();
+							return _tf.m_94155_();
 						return "";
 					}
 				}.getText();
 		// The sync comes after the assignment so that the new team name is what gets sent.
 		MechanicalImmersiveCraftModVariables.MapVariables
 				.get(world).syncData(world);
-		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).func_71053_j();
+		if (entity instanceof Player)
+			((Player) entity).m_6915_();
 	}
 }

@@ -3,7 +3,7 @@ package net.mcreator.mechanicalimmersivecraft.procedures;
 import java.util.Map;
 
 import net.mcreator.mechanicalimmersivecraft.MechanicalImmersiveCraftMod;
-import net.minecraft.entity.Entity;
+import net.minecraft.world.entity.Entity;
 
 public class TempCheckCoolProcedure {
 	public static boolean executeProcedure(Map<String, Object> dependencies) {
@@ -15,7 +15,7 @@ public class TempCheckCoolProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Both bounds are exclusive, so -20 and 20 return false. A temp of exactly 20 also fails
 		// TempCheckNorm.
-		if (entity.getPersistentData().func_74769_h("temp") > -20 && entity.getPersistentData().func_74769_h("temp") < 20) {
+		if (entity.getPersistentData().m_128459_("temp") > -20 && entity.getPersistentData().m_128459_("temp") < 20) {
 			return true;
 		}
 		return false;

@@ -3,7 +3,7 @@ package net.mcreator.mechanicalimmersivecraft.procedures;
 import java.util.Map;
 
 import net.mcreator.mechanicalimmersivecraft.MechanicalImmersiveCraftMod;
-import net.minecraft.entity.Entity;
+import net.minecraft.world.entity.Entity;
 
 public class TempCheckNormProcedure {
 	public static boolean executeProcedure(Map<String, Object> dependencies) {
@@ -15,7 +15,7 @@ public class TempCheckNormProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// The range is exclusive: exactly 20 or 37 returns false. A temp of exactly 20 therefore
 		// matches neither this check nor TempCheckCool.
-		if (entity.getPersistentData().func_74769_h("temp") > 20 && entity.getPersistentData().func_74769_h("temp") < 37) {
+		if (entity.getPersistentData().m_128459_("temp") > 20 && entity.getPersistentData().m_128459_("temp") < 37) {
 			return true;
 		}
 		return false;

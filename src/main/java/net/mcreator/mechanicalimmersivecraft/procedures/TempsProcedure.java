@@ -4,19 +4,19 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.mechanicalimmersivecraft.MechanicalImmersiveCraftMod;
-import net.minecraft.block.Blocks;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.inventory.EquipmentSlotType;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.Items;
-import net.minecraft.potion.EffectInstance;
-import net.minecraft.potion.Effects;
-import net.minecraft.util.RegistryKey;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.registry.Registry;
-import net.minecraft.world.IWorld;
-import net.minecraft.world.World;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.common.BiomeDictionary;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -35,10 +35,10 @@ public class TempsProcedure {
 			// to once per tick.
 			if (event.phase == TickEvent.Phase.END) {
 				Entity entity = event.player;
-				World world = entity.field_70170_p;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
+				Level world = entity.f_19853_;
+				double x = entity.m_20185_();
+				double y = entity.m_20186_();
+				double z = entity.m_20189_();
 				Map<String, Object> dependencies = new HashMap<>();
 				dependencies.put("x", x);
 				dependencies.put("y", y);
@@ -81,7 +81,7 @@ public class TempsProcedure {
 				MechanicalImmersiveCraftMod.LOGGER.warn("Failed to load dependency entity for procedure Temps!");
 			return;
 		}
-		IWorld world = (IWorld) dependencies.get("world");
+		LevelAccessor world = (LevelAccessor) dependencies.get("world");
 		// Integer coordinates are widened, so callers may pass either int or double.
 		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
@@ -92,71 +92,71 @@ public class TempsProcedure {
 		double sy = 0;
 		double sz = 0;
 		// Because of short-circuiting, the null registry lookup is tested before hasType, so no
-		// RegistryKey is ever built from a null name.
-		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a).func_77973_b() == Items.field_151024_Q
-				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a).func_77973_b() == Items.field_151027_R
-				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a).func_77973_b() == Items.field_151026_S
-				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a).func_77973_b() == Items.field_151021_T
-				|| (world instanceof World ? ((World) world).func_234923_W_() : World.field_234918_g_) == World.field_234919_h_
-				|| world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos(x, y, z))) == null
-				|| !BiomeDictionary.hasType(RegistryKey.func_240903_a_(Registry.field_239720_u_,
-						world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos(x, y, z)))),
+		// ResourceKey is ever built from a null name.
+		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == Items.f_42407_
+				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == Items.f_42408_
+				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == Items.f_42462_
+				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == Items.f_42463_
+				|| (world instanceof Level ? ((Level) world).m_46472_() : Level.f_46428_) == Level.f_46429_
+				|| world.m_5962_().m_175515_(Registry.f_122885_).m_7981_(world.m_204166_(new BlockPos(x, y, z)).m_203334_()) == null
+				|| !BiomeDictionary.hasType(ResourceKey.m_135785_(Registry.f_122885_,
+						world.m_5962_().m_175515_(Registry.f_122885_).m_7981_(world.m_204166_(new BlockPos(x, y, z)).m_203334_())),
 						BiomeDictionary.Type.SNOWY)) {
 			// The outer branch fails only in a registered SNOWY biome outside
-			// World.field_234919_h_ without the full four-piece set, and that case takes the -0.1
+			// Level.f_46429_ without the full four-piece set, and that case takes the -0.1
 			// cooling. This inner test picks out the full-set case, which cools only 0.002 per
 			// tick.
-			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a).func_77973_b() == Items.field_151024_Q
-					&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a).func_77973_b() == Items.field_151027_R
-					&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a).func_77973_b() == Items.field_151026_S
-					&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a).func_77973_b() == Items.field_151021_T
-					&& (world instanceof World ? ((World) world).func_234923_W_() : World.field_234918_g_) != World.field_234919_h_
-					&& world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos(x, y, z))) != null
-					&& BiomeDictionary.hasType(RegistryKey.func_240903_a_(Registry.field_239720_u_,
-							world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos(x, y, z)))),
+			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == Items.f_42407_
+					&& (entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == Items.f_42408_
+					&& (entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == Items.f_42462_
+					&& (entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == Items.f_42463_
+					&& (world instanceof Level ? ((Level) world).m_46472_() : Level.f_46428_) != Level.f_46429_
+					&& world.m_5962_().m_175515_(Registry.f_122885_).m_7981_(world.m_204166_(new BlockPos(x, y, z)).m_203334_()) != null
+					&& BiomeDictionary.hasType(ResourceKey.m_135785_(Registry.f_122885_,
+							world.m_5962_().m_175515_(Registry.f_122885_).m_7981_(world.m_204166_(new BlockPos(x, y, z)).m_203334_())),
 							BiomeDictionary.Type.SNOWY)) {
-				entity.getPersistentData().func_74780_a("temp", (entity.getPersistentData().func_74769_h("temp") - 0.002));
+				entity.getPersistentData().m_128347_("temp", (entity.getPersistentData().m_128459_("temp") - 0.002));
 			}
 		} else {
 			// Worked example: with no other sources, reaching -20 from 0 at 0.1 per tick takes 200
 			// ticks.
-			entity.getPersistentData().func_74780_a("temp", (entity.getPersistentData().func_74769_h("temp") - 0.1));
+			entity.getPersistentData().m_128347_("temp", (entity.getPersistentData().m_128459_("temp") - 0.1));
 		}
 		// There is no upper cap here, so in HOT biomes this can push temp past 37 and toward 80.
-		if ((world instanceof World ? ((World) world).func_234923_W_() : World.field_234918_g_) != World.field_234919_h_
-				&& world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos(x, y, z))) != null
-				&& BiomeDictionary.hasType(RegistryKey.func_240903_a_(Registry.field_239720_u_,
-						world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos(x, y, z)))),
+		if ((world instanceof Level ? ((Level) world).m_46472_() : Level.f_46428_) != Level.f_46429_
+				&& world.m_5962_().m_175515_(Registry.f_122885_).m_7981_(world.m_204166_(new BlockPos(x, y, z)).m_203334_()) != null
+				&& BiomeDictionary.hasType(ResourceKey.m_135785_(Registry.f_122885_,
+						world.m_5962_().m_175515_(Registry.f_122885_).m_7981_(world.m_204166_(new BlockPos(x, y, z)).m_203334_())),
 						BiomeDictionary.Type.HOT)) {
-			entity.getPersistentData().func_74780_a("temp", (entity.getPersistentData().func_74769_h("temp") + 0.01));
+			entity.getPersistentData().m_128347_("temp", (entity.getPersistentData().m_128459_("temp") + 0.01));
 		}
 		// Outside SNOWY biomes, temp drifts up 0.01 per tick but stops adding at 37, so on its own
 		// it settles just at or above 37.
-		if ((world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos(x, y, z))) == null
-				|| !BiomeDictionary.hasType(RegistryKey.func_240903_a_(Registry.field_239720_u_,
-						world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos(x, y, z)))),
+		if ((world.m_5962_().m_175515_(Registry.f_122885_).m_7981_(world.m_204166_(new BlockPos(x, y, z)).m_203334_()) == null
+				|| !BiomeDictionary.hasType(ResourceKey.m_135785_(Registry.f_122885_,
+						world.m_5962_().m_175515_(Registry.f_122885_).m_7981_(world.m_204166_(new BlockPos(x, y, z)).m_203334_())),
 						BiomeDictionary.Type.SNOWY))
-				&& entity.getPersistentData().func_74769_h("temp") < 37) {
-			entity.getPersistentData().func_74780_a("temp", (entity.getPersistentData().func_74769_h("temp") + 0.01));
+				&& entity.getPersistentData().m_128459_("temp") < 37) {
+			entity.getPersistentData().m_128347_("temp", (entity.getPersistentData().m_128459_("temp") + 0.01));
 		}
 		// Bands: (-80, -20] gives one effect at amplifier 1. At or below -80, and at or above 80,
 		// two effects are applied. Each lasts 60 ticks and is reapplied every tick, so it ends 60
 		// ticks after leaving the band.
-		if (entity.getPersistentData().func_74769_h("temp") <= -20 && entity.getPersistentData().func_74769_h("temp") > -80) {
+		if (entity.getPersistentData().m_128459_("temp") <= -20 && entity.getPersistentData().m_128459_("temp") > -80) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 60, 1, false, false));
+				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 1, false, false));
 		}
-		if (entity.getPersistentData().func_74769_h("temp") <= -80) {
+		if (entity.getPersistentData().m_128459_("temp") <= -80) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 60, 2, false, false));
+				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 2, false, false));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, 60, 1, false, false));
+				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19614_, 60, 1, false, false));
 		}
-		if (entity.getPersistentData().func_74769_h("temp") >= 80) {
+		if (entity.getPersistentData().m_128459_("temp") >= 80) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 60, 2, false, false));
+				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 2, false, false));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, 60, 1, false, false));
+				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19614_, 60, 1, false, false));
 		}
 		sx = (-3);
 		found = false;
@@ -167,12 +167,12 @@ public class TempsProcedure {
 			for (int index1 = 0; index1 < 6; index1++) {
 				sz = (-3);
 				for (int index2 = 0; index2 < 6; index2++) {
-					if (world.func_180495_p(new BlockPos(x + sx, y + sy, z + sz)).func_177230_c() == Blocks.field_150403_cj) {
-						entity.getPersistentData().func_74780_a("temp", (entity.getPersistentData().func_74769_h("temp") - 0.05));
+					if (world.m_8055_(new BlockPos(x + sx, y + sy, z + sz)).m_60734_() == Blocks.f_50354_) {
+						entity.getPersistentData().m_128347_("temp", (entity.getPersistentData().m_128459_("temp") - 0.05));
 					} else {
-						if (world.func_180495_p(new BlockPos(x + sx, y + sy, z + sz)).func_177230_c() == Blocks.field_150353_l
-								|| world.func_180495_p(new BlockPos(x + sx, y + sy, z + sz)).func_177230_c() == Blocks.field_150480_ab) {
-							entity.getPersistentData().func_74780_a("temp", (entity.getPersistentData().func_74769_h("temp") + 0.05));
+						if (world.m_8055_(new BlockPos(x + sx, y + sy, z + sz)).m_60734_() == Blocks.f_49991_
+								|| world.m_8055_(new BlockPos(x + sx, y + sy, z + sz)).m_60734_() == Blocks.f_50083_) {
+							entity.getPersistentData().m_128347_("temp", (entity.getPersistentData().m_128459_("temp") + 0.05));
 						}
 					}
 					sz = sz + 1;

@@ -1,0 +1,12 @@
+package net.mcreator.mechanicalimmersivecraft.block.entity;
+
+import net.mcreator.mechanicalimmersivecraft.init.MechanicalImmersiveCraftModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class FarmBuildRedBlockEntity extends BlockEntity {
+	public FarmBuildRedBlockEntity(BlockPos position, BlockState state) {
+		super(MechanicalImmersiveCraftModBlockEntities.FARM_BUILD_RED.get(), position, state);
+	}
+}

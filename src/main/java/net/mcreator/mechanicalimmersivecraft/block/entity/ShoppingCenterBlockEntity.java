@@ -1,0 +1,12 @@
+package net.mcreator.mechanicalimmersivecraft.block.entity;
+
+import net.mcreator.mechanicalimmersivecraft.init.MechanicalImmersiveCraftModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class ShoppingCenterBlockEntity extends BlockEntity {
+	public ShoppingCenterBlockEntity(BlockPos position, BlockState state) {
+		super(MechanicalImmersiveCraftModBlockEntities.SHOPPING_CENTER.get(), position, state);
+	}
+}

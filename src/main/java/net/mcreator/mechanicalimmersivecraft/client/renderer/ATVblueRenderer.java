@@ -1,0 +1,19 @@
+package net.mcreator.mechanicalimmersivecraft.client.renderer;
+
+import net.mcreator.mechanicalimmersivecraft.entity.ATVblueEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class ATVblueRenderer extends MobRenderer<ATVblueEntity, HumanoidModel<ATVblueEntity>> {
+	public ATVblueRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(ATVblueEntity entity) {
+		return new ResourceLocation("mechanical_immersive_craft:textures/entities/at_vblue.png");
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.mechanicalimmersivecraft.entity;
+
+import net.mcreator.mechanicalimmersivecraft.init.MechanicalImmersiveCraftModEntities;
+import net.mcreator.mechanicalimmersivecraft.init.MechanicalImmersiveCraftModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class RocketFromPlaneEntity extends ThrowableItemProjectile {
+	public RocketFromPlaneEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(MechanicalImmersiveCraftModEntities.ROCKET_FROM_PLANE.get(), world);
+	}
+
+	public RocketFromPlaneEntity(EntityType<? extends RocketFromPlaneEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected Item m_7881_() {
+		return MechanicalImmersiveCraftModItems.ROCKET_FROM_PLANE.get();
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.mechanicalimmersivecraft.entity;
+
+import net.mcreator.mechanicalimmersivecraft.init.MechanicalImmersiveCraftModEntities;
+import net.mcreator.mechanicalimmersivecraft.init.MechanicalImmersiveCraftModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class TankBotsEntity extends ThrowableItemProjectile {
+	public TankBotsEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(MechanicalImmersiveCraftModEntities.TANK_BOTS.get(), world);
+	}
+
+	public TankBotsEntity(EntityType<? extends TankBotsEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected Item m_7881_() {
+		return MechanicalImmersiveCraftModItems.TANK_BOTS.get();
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.mechanicalimmersivecraft.world.inventory;
+
+import net.mcreator.mechanicalimmersivecraft.init.MechanicalImmersiveCraftModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+public class ItMenu extends AbstractContainerMenu {
+	public ItMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(MechanicalImmersiveCraftModMenus.IT, id);
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+}

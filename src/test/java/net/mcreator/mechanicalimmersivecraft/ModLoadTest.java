@@ -1,0 +1,71 @@
+package net.mcreator.mechanicalimmersivecraft;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.mechanicalimmersivecraft.block.entity.BankBlockEntity;
+import net.mcreator.mechanicalimmersivecraft.init.MechanicalImmersiveCraftModBlocks;
+import net.mcreator.mechanicalimmersivecraft.init.MechanicalImmersiveCraftModGameRules;
+import net.mcreator.mechanicalimmersivecraft.init.MechanicalImmersiveCraftModItems;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.level.GameRules;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraftforge.client.ClientRegistry;
+import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.ForgeRegistries;
+
+class ModLoadTest {
+	@Test
+	void registriesHoldWhatInitDeclares() {
+		ModLoader.load();
+		assertEquals(120, ForgeRegistries.BLOCKS.getKeys().size());
+		assertEquals(120, ForgeRegistries.ITEMS.getValues().stream().filter(BlockItem.class::isInstance).count());
+		assertEquals(122, ForgeRegistries.ITEMS.getValues().stream().filter(i -> !(i instanceof BlockItem)).count());
+		assertEquals(84, ForgeRegistries.BLOCK_ENTITIES.getKeys().size());
+		assertEquals(85, ForgeRegistries.ENTITIES.getKeys().size());
+		ForgeRegistries.ENTITIES.getValues().forEach(type -> {
+			assertNotNull(ModLoader.RENDERERS.get(type), type.getRegistryName().toString());
+			assertEquals(type.m_20674_() == MobCategory.MONSTER, DefaultAttributes.m_22301_(type), type.getRegistryName().toString());
+		});
+		assertEquals(83, ForgeRegistries.CONTAINERS.getKeys().size());
+		assertEquals(25, ForgeRegistries.CONTAINERS.getValues().stream().filter(MenuScreens::hasScreen).count());
+		assertEquals(17, ForgeRegistries.SOUND_EVENTS.getKeys().size());
+		assertEquals(3, ForgeRegistries.MOB_EFFECTS.getKeys().size());
+		assertEquals(4, ForgeRegistries.PARTICLE_TYPES.getKeys().size());
+		assertEquals(4, Minecraft.m_91087_().f_91061_.providers.size());
+		assertEquals(26, ForgeRegistries.FEATURES.getKeys().size());
+		assertEquals(10, ClientRegistry.KEY_MAPPINGS.size());
+		assertEquals(17, ItemBlockRenderTypes.LAYERS.size());
+		assertFalse(GameRules.defaultValue(MechanicalImmersiveCraftModGameRules.FLY).m_46223_());
+		assertNotNull(MechanicalImmersiveCraftModItems.POINT_ITEM.get().m_41471_());
+	}
+
+	@Test
+	void placedBuildingHoldsItsBlockEntityAndKeepsItsData() {
+		Level level = ModLoader.load().f_19853_;
+		BlockPos pos = new BlockPos(3, 64, 3);
+		level.m_7731_(pos, MechanicalImmersiveCraftModBlocks.BANK.get().m_49966_(), 3);
+		BlockEntity bank = level.m_7702_(pos);
+		assertInstanceOf(BankBlockEntity.class, bank);
+		bank.getTileData().m_128347_("id", 2);
+		CompoundTag saved = bank.m_187482_();
+		BlockEntity loaded = new BankBlockEntity(pos, bank.m_58900_());
+		loaded.m_142466_(saved);
+		assertEquals(2, loaded.getTileData().m_128459_("id"));
+		assertTrue(level.m_7731_(pos, MechanicalImmersiveCraftModBlocks.STEELBLOCK.get().m_49966_(), 3));
+		assertEquals(null, level.m_7702_(pos));
+	}
+}

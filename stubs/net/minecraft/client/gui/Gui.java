@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.18.2 (the host, not served here): only the members this mod calls.
+package net.minecraft.client.gui;
+
+import net.minecraft.network.chat.Component;
+
+public class Gui {
+	public Component overlayMessage;
+
+	public void m_93063_(Component message, boolean animateColor) {
+		this.overlayMessage = message;
+	}
+}

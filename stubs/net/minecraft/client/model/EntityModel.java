@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.18.2 (the host, not served here): only the members this mod calls.
+package net.minecraft.client.model;
+
+import net.minecraft.world.entity.Entity;
+
+public abstract class EntityModel<T extends Entity> {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.18.2 (the host, not served here): only the members this mod calls.
+package net.minecraft.world.inventory;
+
+public class InventoryMenu {
+	private final CraftingContainer craftSlots = new CraftingContainer(4);
+
+	public CraftingContainer m_39730_() {
+		return craftSlots;
+	}
+}

@@ -1,0 +1,29 @@
+// Stand-in for Minecraft 1.18.2 (the host, not served here): only the members this mod calls.
+package net.minecraft.world.level.levelgen.placement;
+
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+
+public class PlacedFeature {
+	private final Holder<ConfiguredFeature<?, ?>> feature;
+	private final List<PlacementModifier> placement;
+
+	public PlacedFeature(Holder<ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) {
+		this.feature = feature;
+		this.placement = placement;
+	}
+
+	public Holder<ConfiguredFeature<?, ?>> m_191775_() {
+		return feature;
+	}
+
+	/** Placement modifiers are the host's world generation: the stand-in places once at the origin. */
+	public boolean place(WorldGenLevel level, Random random, BlockPos origin) {
+		return feature.m_203334_().place(level, random, origin);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Forge 1.18.2 (the host, not served here): only the members this mod calls.
+package net.minecraftforge.common.util;
+
+public interface NonNullConsumer<T> {
+	void accept(T t);
+}

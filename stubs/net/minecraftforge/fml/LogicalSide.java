@@ -1,0 +1,10 @@
+// Stand-in for Forge 1.18.2 (the host, not served here): only the members this mod calls.
+package net.minecraftforge.fml;
+
+public enum LogicalSide {
+	CLIENT, SERVER;
+
+	public boolean isServer() {
+		return this == SERVER;
+	}
+}
