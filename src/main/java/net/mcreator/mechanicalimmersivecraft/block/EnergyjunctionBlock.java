@@ -4,15 +4,13 @@ import net.mcreator.mechanicalimmersivecraft.block.entity.EnergyjunctionBlockEnt
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
 
 public class EnergyjunctionBlock extends Block implements EntityBlock {
 	public EnergyjunctionBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1f, 10f));
+		super(Properties.m_60939_(Material.f_76278_).m_60913_(1f, 10f));
 	}
 
 	@Override

@@ -4,13 +4,11 @@ import net.mcreator.mechanicalimmersivecraft.init.MechanicalImmersiveCraftModBlo
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
 
 public class GlueBlock extends Block {
 	public GlueBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1f, 10f).m_60955_());
+		super(Properties.m_60939_(Material.f_76278_).m_60913_(1f, 10f).m_60955_());
 	}
 
 	public static void registerRenderLayer() {

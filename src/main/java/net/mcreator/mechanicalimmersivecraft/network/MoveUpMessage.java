@@ -40,7 +40,6 @@ public class MoveUpMessage {
 
 	public static void pressAction(Player entity, int type, int pressedms) {
 		Level world = entity.f_19853_;
-		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(entity.m_142538_()))
 			return;
 		if (type == 0) {

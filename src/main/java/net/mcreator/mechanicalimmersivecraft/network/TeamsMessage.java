@@ -38,7 +38,6 @@ public class TeamsMessage {
 
 	public static void pressAction(Player entity, int type, int pressedms) {
 		Level world = entity.f_19853_;
-		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(entity.m_142538_()))
 			return;
 	}

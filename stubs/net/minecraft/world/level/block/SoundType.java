@@ -1,8 +1,0 @@
-// Stand-in for Minecraft 1.18.2 (the host, not served here): only the members this mod calls.
-package net.minecraft.world.level.block;
-
-public class SoundType {
-	public static final SoundType f_56742_ = new SoundType();
-	public static final SoundType f_56743_ = new SoundType();
-	public static final SoundType f_56736_ = new SoundType();
-}

@@ -1,8 +1,0 @@
-// Stand-in for Minecraft 1.18.2 (the host, not served here): only the members this mod calls.
-package net.minecraft.world.level.levelgen.placement;
-
-public class CountPlacement extends PlacementModifier {
-	public static CountPlacement m_191628_(int count) {
-		return new CountPlacement();
-	}
-}
