@@ -1,4 +1,4 @@
-// Stand-in for Mojang DataFixerUpper (shipped with Minecraft, not served here): only what this mod names.
+// Stand-in for Mojang's DataFixerUpper: only what this mod names.
 package com.mojang.serialization;
 
 public interface Codec<A> {

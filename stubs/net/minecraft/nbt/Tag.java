@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2 (the host, not served here): only the members this mod calls.
+// Minecraft 1.18.2 stand-in: only what this mod calls.
 package net.minecraft.nbt;
 
 public interface Tag {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.18.2 (the host, not served here): only the members this mod calls.
+// Forge 1.18.2 stand-in: only what this mod calls.
 package net.minecraftforge.common.capabilities;
 
 public abstract class CapabilityToken<T> {
