@@ -4,6 +4,10 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.mechanicalimmersivecraft.MechanicalImmersiveCraftMod;
+import net.mcreator.mechanicalimmersivecraft.procedures.RocketLauncherAxisProcedure;
+import net.mcreator.mechanicalimmersivecraft.procedures.RocketLauncherLaunchProcedure;
+import net.mcreator.mechanicalimmersivecraft.procedures.RocketLauncherResetProcedure;
+import net.mcreator.mechanicalimmersivecraft.procedures.RocketLauncherStepProcedure;
 import net.mcreator.mechanicalimmersivecraft.world.inventory.RocketLauncherGuiMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -50,6 +54,42 @@ public class RocketLauncherGuiButtonMessage {
 		HashMap guistate = RocketLauncherGuiMenu.guistate;
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 0) {
+			RocketLauncherLaunchProcedure.execute(world, x, y, z);
+		}
+		if (buttonID == 1) {
+			RocketLauncherStepProcedure.execute(world, x, y, z, 1);
+		}
+		if (buttonID == 2) {
+			RocketLauncherStepProcedure.execute(world, x, y, z, 10);
+		}
+		if (buttonID == 3) {
+			RocketLauncherStepProcedure.execute(world, x, y, z, 1000);
+		}
+		if (buttonID == 4) {
+			RocketLauncherStepProcedure.execute(world, x, y, z, 100);
+		}
+		if (buttonID == 5) {
+			RocketLauncherStepProcedure.execute(world, x, y, z, -1);
+		}
+		if (buttonID == 6) {
+			RocketLauncherStepProcedure.execute(world, x, y, z, -10);
+		}
+		if (buttonID == 7) {
+			RocketLauncherStepProcedure.execute(world, x, y, z, -100);
+		}
+		if (buttonID == 8) {
+			RocketLauncherStepProcedure.execute(world, x, y, z, -1000);
+		}
+		if (buttonID == 9) {
+			RocketLauncherAxisProcedure.execute(world, x, y, z, "x");
+		}
+		if (buttonID == 10) {
+			RocketLauncherAxisProcedure.execute(world, x, y, z, "z");
+		}
+		if (buttonID == 11) {
+			RocketLauncherResetProcedure.execute(world, x, y, z);
+		}
 	}
 
 	@SubscribeEvent

@@ -1,0 +1,17 @@
+package net.mcreator.mechanicalimmersivecraft.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.entity.BlockEntity;
+
+public class RocketLauncherResetProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		if (!world.m_5776_()) {
+			BlockEntity _be = world.m_7702_(new BlockPos(x, y, z));
+			if (_be != null) {
+				_be.getTileData().m_128347_("x", 0);
+				_be.getTileData().m_128347_("z", 0);
+			}
+		}
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.mechanicalimmersivecraft.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.entity.BlockEntity;
+
+public class RocketLauncherStepProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, double step) {
+		if (!world.m_5776_()) {
+			BlockEntity _be = world.m_7702_(new BlockPos(x, y, z));
+			if (_be != null) {
+				// The steps change "x" until the "z" button picks "z".
+				String axis = _be.getTileData().m_128461_("axis").equals("z") ? "z" : "x";
+				_be.getTileData().m_128347_(axis, _be.getTileData().m_128459_(axis) + step);
+			}
+		}
+	}
+}
