@@ -1,10 +1,22 @@
 package net.mcreator.mechanicalimmersivecraft.item;
 
+import net.mcreator.mechanicalimmersivecraft.init.MechanicalImmersiveCraftModEntities;
 import net.mcreator.mechanicalimmersivecraft.init.MechanicalImmersiveCraftModTabs;
+import net.mcreator.mechanicalimmersivecraft.procedures.PlaceVehicleProcedure;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.context.UseOnContext;
 
 public class ArtilleryItemItem extends Item {
 	public ArtilleryItemItem() {
 		super(new Item.Properties().m_41491_(MechanicalImmersiveCraftModTabs.TAB_MIC_ITEMS));
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		super.m_6225_(context);
+		PlaceVehicleProcedure.execute(context.m_43725_(), context.m_8083_().m_123341_(), context.m_8083_().m_123342_(), context.m_8083_().m_123343_(),
+				context.m_43722_(), MechanicalImmersiveCraftModEntities.ARTILLERY.get());
+		return InteractionResult.SUCCESS;
 	}
 }

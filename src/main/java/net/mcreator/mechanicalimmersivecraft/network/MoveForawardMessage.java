@@ -4,6 +4,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.mechanicalimmersivecraft.MechanicalImmersiveCraftMod;
 import net.mcreator.mechanicalimmersivecraft.procedures.ForwaerdProcedure;
+import net.mcreator.mechanicalimmersivecraft.procedures.MoveForawardOnKeyPressed2Procedure;
 import net.mcreator.mechanicalimmersivecraft.procedures.MoveForawardOnKeyPressedProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -44,6 +45,7 @@ public class MoveForawardMessage {
 			return;
 		if (type == 0) {
 			MoveForawardOnKeyPressedProcedure.execute(entity);
+			MoveForawardOnKeyPressed2Procedure.execute(entity);
 		}
 		if (type == 1) {
 			ForwaerdProcedure.execute(entity);
