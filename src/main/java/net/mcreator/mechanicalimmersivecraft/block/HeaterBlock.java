@@ -1,11 +1,16 @@
 package net.mcreator.mechanicalimmersivecraft.block;
 
 import io.netty.buffer.Unpooled;
+
+import java.util.Random;
+
 import net.mcreator.mechanicalimmersivecraft.block.entity.HeaterBlockEntity;
+import net.mcreator.mechanicalimmersivecraft.procedures.HeaterUpdateTickProcedure;
 import net.mcreator.mechanicalimmersivecraft.world.inventory.HeaterGuiMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.TextComponent;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -28,6 +33,19 @@ public class HeaterBlock extends Block implements EntityBlock {
 	@Override
 	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
 		return new HeaterBlockEntity(pos, state);
+	}
+
+	@Override
+	public void m_6807_(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
+		super.m_6807_(blockstate, world, pos, oldState, moving);
+		world.m_186460_(pos, this, 10);
+	}
+
+	@Override
+	public void m_7458_(BlockState blockstate, ServerLevel world, BlockPos pos, Random random) {
+		super.m_7458_(blockstate, world, pos, random);
+		HeaterUpdateTickProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+		world.m_186460_(pos, this, 10);
 	}
 
 	@Override

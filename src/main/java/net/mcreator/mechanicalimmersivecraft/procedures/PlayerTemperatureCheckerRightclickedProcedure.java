@@ -1,0 +1,14 @@
+package net.mcreator.mechanicalimmersivecraft.procedures;
+
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+
+public class PlayerTemperatureCheckerRightclickedProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+			_player.m_5661_(new TextComponent(("Temperature: " + entity.getPersistentData().m_128459_("temp"))), (true));
+	}
+}
