@@ -4,6 +4,8 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.mechanicalimmersivecraft.MechanicalImmersiveCraftMod;
+import net.mcreator.mechanicalimmersivecraft.init.MechanicalImmersiveCraftModBlocks;
+import net.mcreator.mechanicalimmersivecraft.procedures.BuildProcedure;
 import net.mcreator.mechanicalimmersivecraft.world.inventory.BankBuildGuiMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -50,6 +52,9 @@ public class BankBuildGuiButtonMessage {
 		HashMap guistate = BankBuildGuiMenu.guistate;
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 0) {
+			BuildProcedure.execute(world, x, y, z, entity, MechanicalImmersiveCraftModBlocks.BANK.get());
+		}
 	}
 
 	@SubscribeEvent

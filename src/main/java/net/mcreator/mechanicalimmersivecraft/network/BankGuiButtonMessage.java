@@ -4,6 +4,8 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.mechanicalimmersivecraft.MechanicalImmersiveCraftMod;
+import net.mcreator.mechanicalimmersivecraft.procedures.BankTransformProcedure;
+import net.mcreator.mechanicalimmersivecraft.procedures.DestroyProcedure;
 import net.mcreator.mechanicalimmersivecraft.world.inventory.BankGuiMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -50,6 +52,12 @@ public class BankGuiButtonMessage {
 		HashMap guistate = BankGuiMenu.guistate;
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 0) {
+			BankTransformProcedure.execute(world, x, y, z);
+		}
+		if (buttonID == 1) {
+			DestroyProcedure.execute(world, x, y, z, entity);
+		}
 	}
 
 	@SubscribeEvent

@@ -4,6 +4,10 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.mechanicalimmersivecraft.MechanicalImmersiveCraftMod;
+import net.mcreator.mechanicalimmersivecraft.init.MechanicalImmersiveCraftModEntities;
+import net.mcreator.mechanicalimmersivecraft.init.MechanicalImmersiveCraftModItems;
+import net.mcreator.mechanicalimmersivecraft.procedures.BuyProcedure;
+import net.mcreator.mechanicalimmersivecraft.procedures.DestroyProcedure;
 import net.mcreator.mechanicalimmersivecraft.world.inventory.BarracksGuiMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -50,6 +54,15 @@ public class BarracksGuiButtonMessage {
 		HashMap guistate = BarracksGuiMenu.guistate;
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 0) {
+			BuyProcedure.execute(world, x, y, z, entity, MechanicalImmersiveCraftModItems.COIN.get(), 20, 0, MechanicalImmersiveCraftModEntities.SOLIDER_RED, MechanicalImmersiveCraftModEntities.SOLIDER_BLUE, MechanicalImmersiveCraftModEntities.SOLIDER_GREEN, MechanicalImmersiveCraftModEntities.SOLIDER_ORANGE);
+		}
+		if (buttonID == 1) {
+			BuyProcedure.execute(world, x, y, z, entity, MechanicalImmersiveCraftModItems.COIN.get(), 35, 0, MechanicalImmersiveCraftModEntities.HEAVY_SOLIDER_RED, MechanicalImmersiveCraftModEntities.HEAVY_SOLIDER_BLUE, MechanicalImmersiveCraftModEntities.HEAVY_SOLIDER_GREEN, MechanicalImmersiveCraftModEntities.HEAVY_SOLIDER_ORANGE);
+		}
+		if (buttonID == 2) {
+			DestroyProcedure.execute(world, x, y, z, entity);
+		}
 	}
 
 	@SubscribeEvent

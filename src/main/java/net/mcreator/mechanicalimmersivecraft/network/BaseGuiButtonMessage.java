@@ -4,6 +4,9 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.mechanicalimmersivecraft.MechanicalImmersiveCraftMod;
+import net.mcreator.mechanicalimmersivecraft.init.MechanicalImmersiveCraftModEntities;
+import net.mcreator.mechanicalimmersivecraft.init.MechanicalImmersiveCraftModItems;
+import net.mcreator.mechanicalimmersivecraft.procedures.BuyProcedure;
 import net.mcreator.mechanicalimmersivecraft.world.inventory.BaseGuiMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -50,6 +53,9 @@ public class BaseGuiButtonMessage {
 		HashMap guistate = BaseGuiMenu.guistate;
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 0) {
+			BuyProcedure.execute(world, x, y, z, entity, MechanicalImmersiveCraftModItems.COIN.get(), 15, 0, MechanicalImmersiveCraftModEntities.WORKER_RED, MechanicalImmersiveCraftModEntities.WORKER_BLUE, MechanicalImmersiveCraftModEntities.WORKER_GREEN, MechanicalImmersiveCraftModEntities.WORKER_ORANGE);
+		}
 	}
 
 	@SubscribeEvent

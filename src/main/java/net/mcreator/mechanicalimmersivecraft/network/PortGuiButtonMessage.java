@@ -4,6 +4,10 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.mechanicalimmersivecraft.MechanicalImmersiveCraftMod;
+import net.mcreator.mechanicalimmersivecraft.init.MechanicalImmersiveCraftModEntities;
+import net.mcreator.mechanicalimmersivecraft.init.MechanicalImmersiveCraftModItems;
+import net.mcreator.mechanicalimmersivecraft.procedures.BuyProcedure;
+import net.mcreator.mechanicalimmersivecraft.procedures.DestroyProcedure;
 import net.mcreator.mechanicalimmersivecraft.world.inventory.PortGuiMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -50,6 +54,15 @@ public class PortGuiButtonMessage {
 		HashMap guistate = PortGuiMenu.guistate;
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 0) {
+			BuyProcedure.execute(world, x, y, z, entity, MechanicalImmersiveCraftModItems.TITAN_COIN.get(), 2, 20, MechanicalImmersiveCraftModEntities.BATTLE_SHIP_RED, MechanicalImmersiveCraftModEntities.BATTLE_SHIP_BLUE, MechanicalImmersiveCraftModEntities.BATTLE_SHIP_GREEN, MechanicalImmersiveCraftModEntities.BATTLE_SHIP_ORANGE);
+		}
+		if (buttonID == 1) {
+			BuyProcedure.execute(world, x, y, z, entity, MechanicalImmersiveCraftModItems.TITAN_COIN.get(), 1, 10, MechanicalImmersiveCraftModEntities.BARGE_SHIP, MechanicalImmersiveCraftModEntities.BARGE_SHIP_BLUE, MechanicalImmersiveCraftModEntities.BARGE_SHIP_GREEN, MechanicalImmersiveCraftModEntities.BARGE_SHIP_ORANGE);
+		}
+		if (buttonID == 2) {
+			DestroyProcedure.execute(world, x, y, z, entity);
+		}
 	}
 
 	@SubscribeEvent

@@ -4,6 +4,10 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.mechanicalimmersivecraft.MechanicalImmersiveCraftMod;
+import net.mcreator.mechanicalimmersivecraft.init.MechanicalImmersiveCraftModEntities;
+import net.mcreator.mechanicalimmersivecraft.init.MechanicalImmersiveCraftModItems;
+import net.mcreator.mechanicalimmersivecraft.procedures.BuyProcedure;
+import net.mcreator.mechanicalimmersivecraft.procedures.DestroyProcedure;
 import net.mcreator.mechanicalimmersivecraft.world.inventory.RocketFabricGuiMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -50,6 +54,15 @@ public class RocketFabricGuiButtonMessage {
 		HashMap guistate = RocketFabricGuiMenu.guistate;
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 0) {
+			BuyProcedure.execute(world, x, y, z, entity, MechanicalImmersiveCraftModItems.TITAN_COIN.get(), 192, 200, MechanicalImmersiveCraftModEntities.CRUISE_MISSILE);
+		}
+		if (buttonID == 1) {
+			DestroyProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 2) {
+			BuyProcedure.execute(world, x, y, z, entity, MechanicalImmersiveCraftModItems.TITAN_COIN.get(), 128, 100, MechanicalImmersiveCraftModEntities.DECOY_ROCKETS);
+		}
 	}
 
 	@SubscribeEvent

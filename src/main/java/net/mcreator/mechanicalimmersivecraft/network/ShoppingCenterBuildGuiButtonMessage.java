@@ -4,6 +4,9 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.mechanicalimmersivecraft.MechanicalImmersiveCraftMod;
+import net.mcreator.mechanicalimmersivecraft.init.MechanicalImmersiveCraftModBlocks;
+import net.mcreator.mechanicalimmersivecraft.procedures.BuildProcedure;
+import net.mcreator.mechanicalimmersivecraft.procedures.DestroyProcedure;
 import net.mcreator.mechanicalimmersivecraft.world.inventory.ShoppingCenterBuildGuiMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -50,6 +53,12 @@ public class ShoppingCenterBuildGuiButtonMessage {
 		HashMap guistate = ShoppingCenterBuildGuiMenu.guistate;
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 0) {
+			BuildProcedure.execute(world, x, y, z, entity, MechanicalImmersiveCraftModBlocks.SHOPPING_CENTER.get());
+		}
+		if (buttonID == 1) {
+			DestroyProcedure.execute(world, x, y, z, entity);
+		}
 	}
 
 	@SubscribeEvent

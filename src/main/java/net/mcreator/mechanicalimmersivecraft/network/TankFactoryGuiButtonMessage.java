@@ -4,6 +4,10 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.mechanicalimmersivecraft.MechanicalImmersiveCraftMod;
+import net.mcreator.mechanicalimmersivecraft.init.MechanicalImmersiveCraftModEntities;
+import net.mcreator.mechanicalimmersivecraft.init.MechanicalImmersiveCraftModItems;
+import net.mcreator.mechanicalimmersivecraft.procedures.BuyProcedure;
+import net.mcreator.mechanicalimmersivecraft.procedures.DestroyProcedure;
 import net.mcreator.mechanicalimmersivecraft.world.inventory.TankFactoryGuiMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -50,6 +54,15 @@ public class TankFactoryGuiButtonMessage {
 		HashMap guistate = TankFactoryGuiMenu.guistate;
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 0) {
+			BuyProcedure.execute(world, x, y, z, entity, MechanicalImmersiveCraftModItems.COIN.get(), 60, 5, MechanicalImmersiveCraftModEntities.RED_TANK, MechanicalImmersiveCraftModEntities.BLUE_TANK, MechanicalImmersiveCraftModEntities.GREEN_TANK, MechanicalImmersiveCraftModEntities.ORANGE_TANK);
+		}
+		if (buttonID == 1) {
+			BuyProcedure.execute(world, x, y, z, entity, MechanicalImmersiveCraftModItems.COIN.get(), 40, 5, MechanicalImmersiveCraftModEntities.AT_VRED, MechanicalImmersiveCraftModEntities.AT_VBLUE, MechanicalImmersiveCraftModEntities.AT_VGREEN, MechanicalImmersiveCraftModEntities.AT_VORANGE);
+		}
+		if (buttonID == 2) {
+			DestroyProcedure.execute(world, x, y, z, entity);
+		}
 	}
 
 	@SubscribeEvent
