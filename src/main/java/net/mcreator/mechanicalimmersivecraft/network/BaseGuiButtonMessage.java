@@ -4,6 +4,7 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.mechanicalimmersivecraft.MechanicalImmersiveCraftMod;
+import net.mcreator.mechanicalimmersivecraft.procedures.BaseRefreshProcedure;
 import net.mcreator.mechanicalimmersivecraft.world.inventory.BaseGuiMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -50,6 +51,9 @@ public class BaseGuiButtonMessage {
 		HashMap guistate = BaseGuiMenu.guistate;
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 1) {
+			BaseRefreshProcedure.execute(world, x, y, z);
+		}
 	}
 
 	@SubscribeEvent

@@ -1,9 +1,12 @@
 package net.mcreator.mechanicalimmersivecraft.network;
 
 import java.util.HashMap;
+import java.util.Map;
 import java.util.function.Supplier;
 
 import net.mcreator.mechanicalimmersivecraft.MechanicalImmersiveCraftMod;
+import net.mcreator.mechanicalimmersivecraft.procedures.TeamEnterProcedure;
+import net.mcreator.mechanicalimmersivecraft.procedures.TeamJoinProcedure;
 import net.mcreator.mechanicalimmersivecraft.world.inventory.TeamsGuiMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -50,6 +53,18 @@ public class TeamsGuiButtonMessage {
 		HashMap guistate = TeamsGuiMenu.guistate;
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 0) {
+			TeamEnterProcedure.executeProcedure(Map.of("world", world, "entity", entity, "guistate", guistate));
+		}
+		if (buttonID == 1) {
+			TeamJoinProcedure.executeProcedure(Map.of("entity", entity, "team", "green", "id", 3d));
+		}
+		if (buttonID == 2) {
+			TeamJoinProcedure.executeProcedure(Map.of("entity", entity, "team", "blue", "id", 2d));
+		}
+		if (buttonID == 3) {
+			TeamJoinProcedure.executeProcedure(Map.of("entity", entity, "team", "orange", "id", 4d));
+		}
 	}
 
 	@SubscribeEvent

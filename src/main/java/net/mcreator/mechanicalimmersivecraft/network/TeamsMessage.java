@@ -3,6 +3,7 @@ package net.mcreator.mechanicalimmersivecraft.network;
 import java.util.function.Supplier;
 
 import net.mcreator.mechanicalimmersivecraft.MechanicalImmersiveCraftMod;
+import net.mcreator.mechanicalimmersivecraft.procedures.TeamsOnKeyPressedProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -40,6 +41,9 @@ public class TeamsMessage {
 		Level world = entity.f_19853_;
 		if (!world.m_46805_(entity.m_142538_()))
 			return;
+		if (type == 0) {
+			TeamsOnKeyPressedProcedure.execute(entity);
+		}
 	}
 
 	@SubscribeEvent
