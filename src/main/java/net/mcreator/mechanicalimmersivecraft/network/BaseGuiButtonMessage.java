@@ -6,6 +6,7 @@ import java.util.function.Supplier;
 import net.mcreator.mechanicalimmersivecraft.MechanicalImmersiveCraftMod;
 import net.mcreator.mechanicalimmersivecraft.init.MechanicalImmersiveCraftModEntities;
 import net.mcreator.mechanicalimmersivecraft.init.MechanicalImmersiveCraftModItems;
+import net.mcreator.mechanicalimmersivecraft.procedures.BaseRefreshProcedure;
 import net.mcreator.mechanicalimmersivecraft.procedures.BuyProcedure;
 import net.mcreator.mechanicalimmersivecraft.world.inventory.BaseGuiMenu;
 import net.minecraft.core.BlockPos;
@@ -55,6 +56,9 @@ public class BaseGuiButtonMessage {
 			return;
 		if (buttonID == 0) {
 			BuyProcedure.execute(world, x, y, z, entity, MechanicalImmersiveCraftModItems.COIN.get(), 15, 0, MechanicalImmersiveCraftModEntities.WORKER_RED, MechanicalImmersiveCraftModEntities.WORKER_BLUE, MechanicalImmersiveCraftModEntities.WORKER_GREEN, MechanicalImmersiveCraftModEntities.WORKER_ORANGE);
+		}
+		if (buttonID == 1) {
+			BaseRefreshProcedure.execute(world, x, y, z);
 		}
 	}
 
