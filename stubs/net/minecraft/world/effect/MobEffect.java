@@ -31,10 +31,6 @@ public class MobEffect extends ForgeRegistryEntry<MobEffect> {
 		return "effect." + getRegistryName();
 	}
 
-	public MobEffectCategory m_19483_() {
-		return category;
-	}
-
 	public void initializeClient(Consumer<EffectRenderer> consumer) {
 	}
 }

@@ -81,10 +81,6 @@ public abstract class Entity {
 		this.yRot = yRot;
 	}
 
-	public float m_146909_() {
-		return xRot;
-	}
-
 	public Vec3 m_20154_() {
 		double pitch = xRot * (Math.PI / 180), yaw = -yRot * (Math.PI / 180);
 		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
@@ -104,10 +100,6 @@ public abstract class Entity {
 
 	public boolean m_20159_() {
 		return vehicle != null;
-	}
-
-	public List<Entity> m_20197_() {
-		return passengers;
 	}
 
 	public boolean m_20329_(Entity vehicle) {

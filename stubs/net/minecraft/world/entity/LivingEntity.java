@@ -24,10 +24,6 @@ public abstract class LivingEntity extends Entity {
 		this.attributes = DefaultAttributes.m_22301_(type) ? new AttributeMap(DefaultAttributes.m_22297_(type)) : null;
 	}
 
-	public AttributeMap m_21204_() {
-		return attributes;
-	}
-
 	public boolean m_7292_(MobEffectInstance effect) {
 		activeEffects.put(effect.m_19544_(), effect);
 		effect.m_19544_().m_6385_(this, attributes, effect.m_19564_());

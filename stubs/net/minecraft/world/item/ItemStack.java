@@ -45,10 +45,6 @@ public final class ItemStack {
 		return !other.m_41619_() && other.item == item;
 	}
 
-	public ItemStack m_41777_() {
-		return m_41619_() ? f_41583_ : new ItemStack(item, count);
-	}
-
 	@Override
 	public String toString() {
 		return count + " " + (item == null ? "air" : item.getRegistryName());

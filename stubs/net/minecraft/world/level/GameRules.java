@@ -22,14 +22,6 @@ public class GameRules {
 			this.category = category;
 			this.type = type;
 		}
-
-		public String m_46328_() {
-			return id;
-		}
-
-		public Category m_46332_() {
-			return category;
-		}
 	}
 
 	public static final class Type<T extends Value<T>> {

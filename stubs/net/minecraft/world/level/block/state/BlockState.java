@@ -14,10 +14,6 @@ public class BlockState {
 		return owner;
 	}
 
-	public boolean m_60713_(Block block) {
-		return owner == block;
-	}
-
 	@Override
 	public String toString() {
 		return "Block{" + owner.getRegistryName() + "}";

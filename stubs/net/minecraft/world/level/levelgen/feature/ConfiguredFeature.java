@@ -16,10 +16,6 @@ public class ConfiguredFeature<FC extends FeatureConfiguration, F extends Featur
 		this.config = config;
 	}
 
-	public F m_65381_() {
-		return feature;
-	}
-
 	public boolean place(WorldGenLevel level, Random random, BlockPos origin) {
 		return feature.m_142674_(new FeaturePlaceContext<>(level, random, origin, config));
 	}

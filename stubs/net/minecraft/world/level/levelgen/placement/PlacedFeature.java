@@ -18,10 +18,6 @@ public class PlacedFeature {
 		this.placement = placement;
 	}
 
-	public Holder<ConfiguredFeature<?, ?>> m_191775_() {
-		return feature;
-	}
-
 	/** Placement modifiers are the host's world generation: the stand-in places once at the origin. */
 	public boolean place(WorldGenLevel level, Random random, BlockPos origin) {
 		return feature.m_203334_().place(level, random, origin);
