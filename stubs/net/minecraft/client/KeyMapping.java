@@ -11,17 +11,7 @@ public class KeyMapping {
 	public KeyMapping(String name, int keyCode, String category) {
 		this.name = name;
 		this.category = category;
-		this.key = newKey(keyCode);
-	}
-
-	private static InputConstants.Key newKey(int keyCode) {
-		try {
-			var constructor = InputConstants.Key.class.getDeclaredConstructor(int.class);
-			constructor.setAccessible(true);
-			return constructor.newInstance(keyCode);
-		} catch (ReflectiveOperationException e) {
-			throw new IllegalStateException(e);
-		}
+		this.key = new InputConstants.Key(keyCode);
 	}
 
 	public InputConstants.Key getKey() {

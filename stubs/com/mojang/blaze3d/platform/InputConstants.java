@@ -5,7 +5,7 @@ public class InputConstants {
 	public static final class Key {
 		private final int value;
 
-		Key(int value) {
+		public Key(int value) {
 			this.value = value;
 		}
 
