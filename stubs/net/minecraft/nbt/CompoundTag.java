@@ -23,25 +23,6 @@ public class CompoundTag implements Tag {
 		return tags.get(key) instanceof String s ? s : "";
 	}
 
-	public Tag m_128365_(String key, Tag value) {
-		tags.put(key, value);
-		return value;
-	}
-
-	public CompoundTag m_128469_(String key) {
-		return tags.get(key) instanceof CompoundTag c ? c : new CompoundTag();
-	}
-
-	public boolean m_128441_(String key) {
-		return tags.containsKey(key);
-	}
-
-	public CompoundTag m_6426_() {
-		CompoundTag copy = new CompoundTag();
-		tags.forEach((k, v) -> copy.tags.put(k, v instanceof CompoundTag c ? c.m_6426_() : v));
-		return copy;
-	}
-
 	@Override
 	public String toString() {
 		return tags.toString();

@@ -1,8 +1,6 @@
 // Forge 1.18.2 stand-in: only what this mod calls.
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
@@ -43,11 +41,5 @@ public class DeferredRegister<T> {
 				((RegistryObject) object).value = value;
 			});
 		});
-	}
-
-	public Collection<RegistryObject<T>> getEntries() {
-		Collection<RegistryObject<T>> list = new ArrayList<>();
-		entries.keySet().forEach(o -> list.add((RegistryObject<T>) (RegistryObject<?>) o));
-		return list;
 	}
 }

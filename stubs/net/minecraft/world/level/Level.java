@@ -103,11 +103,6 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	@Override
-	public boolean m_46961_(BlockPos pos, boolean dropBlock) {
-		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
-	}
-
-	@Override
 	public boolean m_7967_(Entity entity) {
 		entity.f_19853_ = this;
 		content.entities.add(entity);

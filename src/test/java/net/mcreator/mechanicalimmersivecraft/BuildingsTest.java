@@ -110,6 +110,7 @@ class BuildingsTest {
 				new Row(TANK_FACTORY_BLOCK, "Build a tank 60 coins 5 metal", coin, 60, 5, ORANGE_TANK),
 				new Row(TANK_FACTORY_BLOCK, "Build an ATV 40 coins 5 metal", coin, 40, 5, AT_VORANGE),
 				new Row(PORT, "Battleship 2 titan coins 20 metal", titan, 2, 20, BATTLE_SHIP_ORANGE),
+				new Row(PORT, "Barge Ship for 1 titan coin 10 metal", titan, 1, 10, BARGE_SHIP_ORANGE),
 				new Row(ROCKET_FABRIC, "Cruise Missile 3 stack of titan coins 200 metal", titan, 192, 200, CRUISE_MISSILE),
 				new Row(ROCKET_FABRIC, "Decoy rocket 2 stacks of titan coins 100 metal", titan, 128, 100, DECOY_ROCKETS),
 				new Row(BASE_BLOCK, "Make worker 15", coin, 15, 0, WORKER_ORANGE))) {

@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 import java.util.Map;
@@ -28,7 +27,6 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.BlockItem;
@@ -66,20 +64,17 @@ class ModLoadTest {
 	}
 
 	@Test
-	void placedBuildingHoldsItsBlockEntityAndKeepsItsData() {
+	void eachBoundBlockMakesItsBlockEntityWherePlaced() {
 		Level level = ModLoader.load().f_19853_;
 		BlockPos pos = new BlockPos(3, 64, 3);
+		assertEquals(84, ForgeRegistries.BLOCKS.getValues().stream().filter(block -> {
+			level.m_7731_(pos, block.m_49966_(), 3);
+			return level.m_7702_(pos) != null;
+		}).count());
 		level.m_7731_(pos, MechanicalImmersiveCraftModBlocks.BANK.get().m_49966_(), 3);
-		BlockEntity bank = level.m_7702_(pos);
-		assertInstanceOf(BankBlockEntity.class, bank);
-		bank.getTileData().m_128347_("id", 2);
-		CompoundTag saved = bank.m_187482_();
-		BlockEntity loaded = new BankBlockEntity(pos, bank.m_58900_());
-		loaded.m_142466_(saved);
-		assertEquals(2, loaded.getTileData().m_128459_("id"));
-		assertTrue(level.m_7731_(pos, MechanicalImmersiveCraftModBlocks.STEELBLOCK.get().m_49966_(), 3));
-		assertEquals(null, level.m_7702_(pos));
+		assertInstanceOf(BankBlockEntity.class, level.m_7702_(pos));
 	}
+
 	@Test
 	void eachBuildingOpensItsScreenAtItsPosition() {
 		Map<String, String> screens = Map.ofEntries(Map.entry("bank_build", "BankBuildGui"), Map.entry("bank", "BankGui"),

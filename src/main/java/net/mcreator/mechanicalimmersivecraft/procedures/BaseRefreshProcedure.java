@@ -8,7 +8,7 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.phys.AABB;
 
-/** Counts the team's buildings and living units within 64 blocks of the base. */
+// Counts the team's buildings and living units within 64 blocks of the base.
 public class BaseRefreshProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		BlockPos pos = new BlockPos(x, y, z);

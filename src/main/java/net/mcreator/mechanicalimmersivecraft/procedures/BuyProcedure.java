@@ -12,10 +12,8 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.registries.RegistryObject;
 
 public class BuyProcedure {
-	/**
-	 * Takes cost of currency from the player and metal from the base of the building's team id (up to 16 blocks
-	 * sideways, 8 up or down), then spawns types[team id - 1] (or the only type) 2 blocks east of the building.
-	 */
+	// Takes cost of currency from the player and metal from the base of the building's team id (up to 16 blocks
+	// sideways, 8 up or down), then spawns types[team id - 1] (or the only type) 2 blocks east of the building.
 	@SafeVarargs
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Item currency, int cost, double metal,
 			RegistryObject<? extends EntityType<?>>... types) {

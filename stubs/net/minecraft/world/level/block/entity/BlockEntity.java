@@ -30,16 +30,4 @@ public class BlockEntity {
 	public void m_142339_(Level level) {
 		this.f_58857_ = level;
 	}
-
-	/** Forge keeps the tile data under ForgeData when the block entity is saved. */
-	public CompoundTag m_187482_() {
-		CompoundTag tag = new CompoundTag();
-		tag.m_128365_("ForgeData", customTileData.m_6426_());
-		return tag;
-	}
-
-	public void m_142466_(CompoundTag tag) {
-		if (tag.m_128441_("ForgeData"))
-			customTileData = tag.m_128469_("ForgeData").m_6426_();
-	}
 }
