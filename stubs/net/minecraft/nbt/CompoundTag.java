@@ -15,6 +15,10 @@ public class CompoundTag implements Tag {
 		return tags.get(key) instanceof Double d ? d : 0;
 	}
 
+	public void m_128365_(String key, Tag value) {
+		tags.put(key, value);
+	}
+
 	public void m_128359_(String key, String value) {
 		tags.put(key, value);
 	}

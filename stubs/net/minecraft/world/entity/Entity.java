@@ -102,6 +102,10 @@ public abstract class Entity {
 		return vehicle != null;
 	}
 
+	public boolean m_20160_() {
+		return !passengers.isEmpty();
+	}
+
 	public boolean m_20329_(Entity vehicle) {
 		if (vehicle == this || this.vehicle != null)
 			return false;

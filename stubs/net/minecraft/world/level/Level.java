@@ -81,6 +81,10 @@ public abstract class Level implements LevelAccessor {
 		return content.blockEntities.get(pos);
 	}
 
+	/** The client's view shares this content, so there is nothing to send. */
+	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
+	}
+
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		BlockState old = m_8055_(pos);

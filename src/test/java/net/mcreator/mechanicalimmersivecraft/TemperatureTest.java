@@ -66,7 +66,8 @@ class TemperatureTest {
 	void lavaWithinThreeBlocksWarms() {
 		level.m_7731_(new BlockPos(2, -3, -3), Blocks.f_49991_.m_49966_(), 3);
 		level.m_7731_(new BlockPos(3, 0, 0), Blocks.f_49991_.m_49966_(), 3);
-		assertEquals(0.06, tickTemp(0, 1), 1e-9);
+		level.m_7731_(new BlockPos(4, 0, 0), Blocks.f_49991_.m_49966_(), 3);
+		assertEquals(0.11, tickTemp(0, 1), 1e-9);
 	}
 
 	@Test

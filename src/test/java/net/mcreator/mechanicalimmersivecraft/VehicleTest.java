@@ -94,6 +94,7 @@ class VehicleTest {
 		player.m_20329_(plane);
 		for (String flag : List.of("moveforward", "rotateright", "moveup"))
 			plane.getPersistentData().m_128347_(flag, 1);
+		spawn(WORKER_RED.get()).m_20329_(tank);
 		tank.getPersistentData().m_128347_("rotateleft", 1);
 		tank.getPersistentData().m_128347_("moveup", 1);
 		tank.m_20256_(new Vec3(0, 0, 0.5));
@@ -105,6 +106,21 @@ class VehicleTest {
 		// The tank turns, does not climb, and stops without moveforward.
 		assertEquals(-5, tank.m_146908_());
 		assertEquals("0.0 0.0 0.0", at(tank));
+	}
+
+	@Test
+	void aTankLeftWithTheKeyHeldStops() {
+		Entity tank = spawn(TANK.get());
+		player.m_20329_(tank);
+		key(87, 1);
+		key(65, 1);
+		player.m_8127_();
+		key(87, 0);
+		key(65, 0);
+		for (int tick = 0; tick < 20; tick++)
+			((ServerLevel) player.f_19853_).m_8793_(() -> true);
+		assertEquals("0.0 0.0 0.0", at(tank));
+		assertEquals(0, tank.m_146908_());
 	}
 
 	@Test

@@ -4,6 +4,7 @@ import java.util.List;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.phys.AABB;
@@ -32,5 +33,7 @@ public class BaseRefreshProcedure {
 		_be.getTileData().m_128347_("maxhousesusage", houses);
 		_be.getTileData().m_128347_("maxtroopsusage", world.m_6443_(PathfinderMob.class, new AABB(x - 64, y - 64, z - 64, x + 65, y + 65, z + 65),
 				e -> e.m_6084_() && units.contains(e.m_6095_().getRegistryName().m_135815_())).size());
+		if (world instanceof Level _level)
+			_level.m_7260_(_be.m_58899_(), _be.m_58900_(), _be.m_58900_(), 3);
 	}
 }

@@ -7,6 +7,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.registries.RegistryObject;
@@ -35,8 +36,11 @@ public class BuyProcedure {
 		if (left < 0 || i < 0 || i >= types.length || _player.m_150109_().m_18947_(currency) < cost)
 			return;
 		_player.m_150109_().m_36022_(p -> p.m_41720_() == currency, cost, _player.f_36095_.m_39730_());
-		if (!world.m_5776_() && base != null)
+		if (!world.m_5776_() && base != null) {
 			base.getTileData().m_128347_("metal", left);
+			if (world instanceof Level _level)
+				_level.m_7260_(base.m_58899_(), base.m_58900_(), base.m_58900_(), 3);
+		}
 		if (world instanceof ServerLevel _level) {
 			Entity e = types[i].get().m_20615_(_level);
 			e.m_7678_(x + 2, y, z, 0, 0);

@@ -1,6 +1,7 @@
 package net.mcreator.mechanicalimmersivecraft.procedures;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.entity.BlockEntity;
 
@@ -11,6 +12,8 @@ public class RocketLauncherResetProcedure {
 			if (_be != null) {
 				_be.getTileData().m_128347_("x", 0);
 				_be.getTileData().m_128347_("z", 0);
+				if (world instanceof Level _level)
+					_level.m_7260_(_be.m_58899_(), _be.m_58900_(), _be.m_58900_(), 3);
 			}
 		}
 	}

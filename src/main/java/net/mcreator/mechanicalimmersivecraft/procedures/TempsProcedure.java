@@ -160,13 +160,13 @@ public class TempsProcedure {
 		}
 		sx = (-3);
 		found = false;
-		// Scans offsets -3..2 on each axis, which is 6×6×6 = 216 positions per tick. Each matching
+		// Scans offsets -3..3 on each axis, which is 7×7×7 = 343 positions per tick. Each matching
 		// block adds its own ±0.05, so ten matching blocks shift temp by 0.5 per tick.
-		for (int index0 = 0; index0 < 6; index0++) {
+		for (int index0 = 0; index0 < 7; index0++) {
 			sy = (-3);
-			for (int index1 = 0; index1 < 6; index1++) {
+			for (int index1 = 0; index1 < 7; index1++) {
 				sz = (-3);
-				for (int index2 = 0; index2 < 6; index2++) {
+				for (int index2 = 0; index2 < 7; index2++) {
 					if (world.m_8055_(new BlockPos(x + sx, y + sy, z + sz)).m_60734_() == Blocks.f_50354_) {
 						entity.getPersistentData().m_128347_("temp", (entity.getPersistentData().m_128459_("temp") - 0.05));
 					} else {

@@ -10,7 +10,12 @@ public class VehicleTickProcedure {
 			return;
 		// Each tick: turns 5 degrees while rotateleft or rotateright is 1, goes 0.5 along its look while
 		// moveforward is 1 (as the tank's push on W) and stops otherwise; the plane climbs or sinks 0.2
-		// while moveup or movedown is 1 and holds its height otherwise.
+		// while moveup or movedown is 1 and holds its height otherwise. A vehicle with no rider drops its
+		// flags, as the release keys only reach the vehicle that is ridden.
+		if (!entity.m_20160_()) {
+			for (String flag : new String[] {"moveforward", "rotateleft", "rotateright", "moveup", "movedown"})
+				entity.getPersistentData().m_128347_(flag, 0);
+		}
 		if (entity.getPersistentData().m_128459_("rotateleft") == 1) {
 			entity.m_146922_(entity.m_146908_() - 5);
 		}

@@ -3,6 +3,7 @@ package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -21,6 +22,25 @@ public class BlockEntity {
 
 	public CompoundTag getTileData() {
 		return customTileData;
+	}
+
+	public BlockPos m_58899_() {
+		return f_58858_;
+	}
+
+	/** Sends no data by default; a block entity whose data a screen reads overrides these two. */
+	public ClientboundBlockEntityDataPacket m_183216_() {
+		return null;
+	}
+
+	public CompoundTag m_5995_() {
+		return new CompoundTag();
+	}
+
+	public CompoundTag m_187480_() {
+		CompoundTag tag = new CompoundTag();
+		tag.m_128365_("ForgeData", customTileData);
+		return tag;
 	}
 
 	public BlockState m_58900_() {
