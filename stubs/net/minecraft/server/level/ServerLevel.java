@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.Random;
 import java.util.function.BooleanSupplier;
 
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
@@ -16,8 +17,15 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	private final StructureManager structureManager = new StructureManager();
 	private final Random random = new Random(0);
 
-	public ServerLevel(Content content) {
+	private final MinecraftServer server;
+
+	public ServerLevel(MinecraftServer server, Content content) {
 		super(content, false);
+		this.server = server;
+	}
+
+	public MinecraftServer m_142572_() {
+		return server;
 	}
 
 	@Override
