@@ -124,6 +124,17 @@ class VehicleTest {
 	}
 
 	@Test
+	void aKeyLetGoWhileAScreenIsOpenIsStillReleased() {
+		Entity tank = spawn(TANK.get());
+		player.m_20329_(tank);
+		key(87, 1);
+		key(46, 1);
+		assertNotNull(Minecraft.m_91087_().f_91080_);
+		key(87, 0);
+		assertEquals(0, tank.getPersistentData().m_128459_("moveforward"));
+	}
+
+	@Test
 	void keysDoNothingWithNoVehicleRidden() {
 		Entity tank = spawn(TANK.get());
 		key(87, 1);

@@ -66,10 +66,9 @@ public class MechanicalImmersiveCraftModKeyMappings {
     public static class KeyEventListener {
         @SubscribeEvent
         public static void onKeyInput(InputEvent.KeyInputEvent event) {
-            // Keys are acted on only while Minecraft.m_91087_().f_91080_ is null; otherwise every
-            // event is ignored. That includes releases, so no release message is sent for a key
-            // let go in that state.
-            if (Minecraft.m_91087_().f_91080_ == null) {
+            // Keys are acted on only while Minecraft.m_91087_().f_91080_ is null; otherwise only
+            // releases pass, so a key let go while a screen is open still clears its flag.
+            if (Minecraft.m_91087_().f_91080_ == null || event.getAction() == 0) {
                 // One-shot keys react only to action 1, and releases or other actions do nothing.
                 // Each press goes to the server and is also applied locally with the same
                 // arguments (0, 0). The checks are separate ifs, so two mappings on the same key
