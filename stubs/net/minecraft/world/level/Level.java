@@ -24,6 +24,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.phys.AABB;
 
 /**
@@ -69,6 +70,15 @@ public abstract class Level implements LevelAccessor {
 	protected Level(Content content, boolean clientSide) {
 		this.content = content;
 		this.clientSide = clientSide;
+	}
+
+	@Override
+	public int m_6924_(Heightmap.Types type, int x, int z) {
+		int top = Integer.MIN_VALUE;
+		for (BlockPos pos : content.blocks.keySet())
+			if (pos.m_123341_() == x && pos.m_123343_() == z)
+				top = Math.max(top, pos.m_123342_() + 1);
+		return top == Integer.MIN_VALUE ? 64 : top;
 	}
 
 	@Override

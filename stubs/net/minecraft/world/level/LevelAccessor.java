@@ -16,6 +16,7 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.phys.AABB;
 
 public interface LevelAccessor {
@@ -42,4 +43,6 @@ public interface LevelAccessor {
 	void m_186460_(BlockPos pos, Block block, int delay);
 
 	DifficultyInstance m_6436_(BlockPos pos);
+
+	int m_6924_(Heightmap.Types type, int x, int z);
 }

@@ -69,6 +69,13 @@ class DrillAndWorldGenTest {
 	}
 
 	@Test
+	void surfaceFeatureStandsOnTheGround() {
+		level.m_7731_(new BlockPos(16, 70, 32), Blocks.f_50069_.m_49966_(), 3);
+		assertTrue(SosnaFeature.PLACED_FEATURE.m_203334_().place(level, new Random(0), new BlockPos(16, -64, 32)));
+		assertEquals(List.of(new BlockPos(16, 71, 32)), level.m_8875_().m_74341_(new ResourceLocation("mechanical_immersive_craft", "sosna")).placedAt);
+	}
+
+	@Test
 	void oreFeatureReplacesStone() {
 		BlockPos pos = new BlockPos(0, 10, 0);
 		level.m_7731_(pos, Blocks.f_50069_.m_49966_(), 3);

@@ -9,10 +9,15 @@ import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.OreFeature;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.structure.templatesystem.BlockMatchTest;
 
@@ -26,7 +31,8 @@ public class ImprovedtitanoreFeature extends OreFeature {
 		FEATURE = new ImprovedtitanoreFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("mechanical_immersive_craft:improvedtitanore", FEATURE,
 				new OreConfiguration(new BlockMatchTest(Blocks.f_50069_), MechanicalImmersiveCraftModBlocks.IMPROVEDTITANORE.get().m_49966_(), 8));
-		PLACED_FEATURE = PlacementUtils.m_206509_("mechanical_immersive_craft:improvedtitanore", CONFIGURED_FEATURE, List.of());
+		PLACED_FEATURE = PlacementUtils.m_206509_("mechanical_immersive_craft:improvedtitanore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(10),
+				InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(64)), BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 
