@@ -53,6 +53,8 @@ class RocketLauncherTest {
 		Minecraft.m_91087_().f_91062_.drawn.clear();
 		Minecraft.m_91087_().f_91080_.m_6305_(new PoseStack(), 0, 0, 0);
 		assertTrue(Minecraft.m_91087_().f_91062_.drawn.containsAll(List.of("1112.0", "-1111.0")));
+		// What a real client is sent of the launcher carries both values.
+		assertEquals("{ForgeData=" + data + "}", level.m_7702_(POS).m_5995_().toString());
 	}
 
 	@Test
