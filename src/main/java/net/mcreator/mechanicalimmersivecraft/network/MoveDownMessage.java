@@ -4,7 +4,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.mechanicalimmersivecraft.MechanicalImmersiveCraftMod;
 import net.mcreator.mechanicalimmersivecraft.procedures.MoveDownOnKeyPressedProcedure;
-import net.mcreator.mechanicalimmersivecraft.procedures.Movedown2Procedure;
+import net.mcreator.mechanicalimmersivecraft.procedures.MoveDownOnKeyReleasedProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -46,7 +46,7 @@ public class MoveDownMessage {
 			MoveDownOnKeyPressedProcedure.execute(entity);
 		}
 		if (type == 1) {
-			Movedown2Procedure.execute(entity);
+			MoveDownOnKeyReleasedProcedure.execute(entity);
 		}
 	}
 

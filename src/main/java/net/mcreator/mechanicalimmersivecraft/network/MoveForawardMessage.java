@@ -3,7 +3,7 @@ package net.mcreator.mechanicalimmersivecraft.network;
 import java.util.function.Supplier;
 
 import net.mcreator.mechanicalimmersivecraft.MechanicalImmersiveCraftMod;
-import net.mcreator.mechanicalimmersivecraft.procedures.ForwaerdProcedure;
+import net.mcreator.mechanicalimmersivecraft.procedures.MoveForawardOnKeyReleasedProcedure;
 import net.mcreator.mechanicalimmersivecraft.procedures.MoveForawardOnKeyPressed2Procedure;
 import net.mcreator.mechanicalimmersivecraft.procedures.MoveForawardOnKeyPressedProcedure;
 import net.minecraft.network.FriendlyByteBuf;
@@ -48,7 +48,7 @@ public class MoveForawardMessage {
 			MoveForawardOnKeyPressed2Procedure.execute(entity);
 		}
 		if (type == 1) {
-			ForwaerdProcedure.execute(entity);
+			MoveForawardOnKeyReleasedProcedure.execute(entity);
 		}
 	}
 

@@ -3,8 +3,8 @@ package net.mcreator.mechanicalimmersivecraft.network;
 import java.util.function.Supplier;
 
 import net.mcreator.mechanicalimmersivecraft.MechanicalImmersiveCraftMod;
-import net.mcreator.mechanicalimmersivecraft.procedures.Moveup1Procedure;
-import net.mcreator.mechanicalimmersivecraft.procedures.Moveup2Procedure;
+import net.mcreator.mechanicalimmersivecraft.procedures.MoveUpOnKeyPressedProcedure;
+import net.mcreator.mechanicalimmersivecraft.procedures.MoveUpOnKeyReleasedProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -43,10 +43,10 @@ public class MoveUpMessage {
 		if (!world.m_46805_(entity.m_142538_()))
 			return;
 		if (type == 0) {
-			Moveup1Procedure.execute(entity);
+			MoveUpOnKeyPressedProcedure.execute(entity);
 		}
 		if (type == 1) {
-			Moveup2Procedure.execute(entity);
+			MoveUpOnKeyReleasedProcedure.execute(entity);
 		}
 	}
 

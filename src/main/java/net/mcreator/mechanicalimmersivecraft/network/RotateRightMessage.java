@@ -3,8 +3,8 @@ package net.mcreator.mechanicalimmersivecraft.network;
 import java.util.function.Supplier;
 
 import net.mcreator.mechanicalimmersivecraft.MechanicalImmersiveCraftMod;
-import net.mcreator.mechanicalimmersivecraft.procedures.Rotpr2Procedure;
-import net.mcreator.mechanicalimmersivecraft.procedures.RotprProcedure;
+import net.mcreator.mechanicalimmersivecraft.procedures.RotateRightOnKeyPressedProcedure;
+import net.mcreator.mechanicalimmersivecraft.procedures.RotateRightOnKeyReleasedProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -43,10 +43,10 @@ public class RotateRightMessage {
 		if (!world.m_46805_(entity.m_142538_()))
 			return;
 		if (type == 0) {
-			RotprProcedure.execute(entity);
+			RotateRightOnKeyPressedProcedure.execute(entity);
 		}
 		if (type == 1) {
-			Rotpr2Procedure.execute(entity);
+			RotateRightOnKeyReleasedProcedure.execute(entity);
 		}
 	}
 

@@ -6,7 +6,7 @@ public class MoveDownOnKeyPressedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Sets movedown to 1 in the m_20202_ entity's data; Movedown2Procedure clears it.
+		// Sets movedown to 1 in the m_20202_ entity's data; MoveDownOnKeyReleasedProcedure clears it.
 		if (entity.m_20159_()) {
 			entity.m_20202_().getPersistentData().m_128347_("movedown", (1));
 		}

@@ -2,13 +2,13 @@ package net.mcreator.mechanicalimmersivecraft.procedures;
 
 import net.minecraft.world.entity.Entity;
 
-public class Rotpr2Procedure {
+public class MoveUpOnKeyPressedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Clears rotateright to 0; RotprProcedure sets it back to 1.
+		// Sets moveup to 1 in the m_20202_ entity's data; MoveUpOnKeyReleasedProcedure clears it.
 		if (entity.m_20159_()) {
-			entity.m_20202_().getPersistentData().m_128347_("rotateright", (0));
+			entity.m_20202_().getPersistentData().m_128347_("moveup", 1);
 		}
 	}
 }

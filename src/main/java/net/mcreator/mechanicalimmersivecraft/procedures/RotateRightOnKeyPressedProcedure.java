@@ -2,13 +2,13 @@ package net.mcreator.mechanicalimmersivecraft.procedures;
 
 import net.minecraft.world.entity.Entity;
 
-public class Moveup2Procedure {
+public class RotateRightOnKeyPressedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Clears moveup to 0; Moveup1Procedure sets it to 1 again.
+		// Sets rotateright to 1; RotateRightOnKeyReleasedProcedure resets it to 0.
 		if (entity.m_20159_()) {
-			entity.m_20202_().getPersistentData().m_128347_("moveup", 0);
+			entity.m_20202_().getPersistentData().m_128347_("rotateright", (1));
 		}
 	}
 }

@@ -2,7 +2,7 @@ package net.mcreator.mechanicalimmersivecraft.procedures;
 
 import net.minecraft.world.entity.Entity;
 
-public class ForwaerdProcedure {
+public class MoveForawardOnKeyReleasedProcedure {
 	/**
 	 * Resets moveforward to 0; MoveForawardOnKeyPressed2Procedure sets it back to 1.
 	 */

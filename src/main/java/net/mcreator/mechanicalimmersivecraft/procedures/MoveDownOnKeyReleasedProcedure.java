@@ -2,7 +2,7 @@ package net.mcreator.mechanicalimmersivecraft.procedures;
 
 import net.minecraft.world.entity.Entity;
 
-public class Movedown2Procedure {
+public class MoveDownOnKeyReleasedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;

@@ -2,13 +2,13 @@ package net.mcreator.mechanicalimmersivecraft.procedures;
 
 import net.minecraft.world.entity.Entity;
 
-public class Moveup1Procedure {
+public class MoveUpOnKeyReleasedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Sets moveup to 1 in the m_20202_ entity's data; Moveup2Procedure clears it.
+		// Clears moveup to 0; MoveUpOnKeyPressedProcedure sets it to 1 again.
 		if (entity.m_20159_()) {
-			entity.m_20202_().getPersistentData().m_128347_("moveup", 1);
+			entity.m_20202_().getPersistentData().m_128347_("moveup", 0);
 		}
 	}
 }
