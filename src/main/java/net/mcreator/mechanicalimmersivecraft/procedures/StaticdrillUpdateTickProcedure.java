@@ -60,7 +60,7 @@ public class StaticdrillUpdateTickProcedure {
 				// put it on the block corner rather than the centre.
 				ItemEntity entityToSpawn = new ItemEntity((Level) world, x, (y + 2), z,
 						new ItemStack(MechanicalImmersiveCraftModItems.GOLDEN_SCRAP.get()));
-				entityToSpawn.m_32010_((int) 10);
+				entityToSpawn.m_32010_(10);
 				world.m_7967_(entityToSpawn);
 			}
 		}
@@ -69,7 +69,7 @@ public class StaticdrillUpdateTickProcedure {
 			if (world instanceof Level && !((Level) world).m_5776_()) {
 				ItemEntity entityToSpawn = new ItemEntity((Level) world, x, (y + 2), z,
 						new ItemStack(MechanicalImmersiveCraftModItems.ALUMINIUM_SCRAP.get()));
-				entityToSpawn.m_32010_((int) 10);
+				entityToSpawn.m_32010_(10);
 				world.m_7967_(entityToSpawn);
 			}
 		}
@@ -78,7 +78,7 @@ public class StaticdrillUpdateTickProcedure {
 			if (world instanceof Level && !((Level) world).m_5776_()) {
 				ItemEntity entityToSpawn = new ItemEntity((Level) world, x, (y + 2), z,
 						new ItemStack(Items.f_42461_));
-				entityToSpawn.m_32010_((int) 10);
+				entityToSpawn.m_32010_(10);
 				world.m_7967_(entityToSpawn);
 			}
 		}
@@ -87,7 +87,7 @@ public class StaticdrillUpdateTickProcedure {
 			if (world instanceof Level && !((Level) world).m_5776_()) {
 				ItemEntity entityToSpawn = new ItemEntity((Level) world, x, (y + 2), z,
 						new ItemStack(MechanicalImmersiveCraftModItems.LEAD_SHARD.get()));
-				entityToSpawn.m_32010_((int) 10);
+				entityToSpawn.m_32010_(10);
 				world.m_7967_(entityToSpawn);
 			}
 		}
@@ -96,7 +96,7 @@ public class StaticdrillUpdateTickProcedure {
 			if (world instanceof Level && !((Level) world).m_5776_()) {
 				ItemEntity entityToSpawn = new ItemEntity((Level) world, x, (y + 2), z,
 						new ItemStack(MechanicalImmersiveCraftModItems.COAL_DUST.get()));
-				entityToSpawn.m_32010_((int) 10);
+				entityToSpawn.m_32010_(10);
 				world.m_7967_(entityToSpawn);
 			}
 		}
@@ -105,7 +105,7 @@ public class StaticdrillUpdateTickProcedure {
 			if (world instanceof Level && !((Level) world).m_5776_()) {
 				ItemEntity entityToSpawn = new ItemEntity((Level) world, x, (y + 2), z,
 						new ItemStack(MechanicalImmersiveCraftModItems.SAND_DUST.get()));
-				entityToSpawn.m_32010_((int) 10);
+				entityToSpawn.m_32010_(10);
 				world.m_7967_(entityToSpawn);
 			}
 		}
@@ -114,7 +114,7 @@ public class StaticdrillUpdateTickProcedure {
 			if (world instanceof Level && !((Level) world).m_5776_()) {
 				ItemEntity entityToSpawn = new ItemEntity((Level) world, x, (y + 2), z,
 						new ItemStack(MechanicalImmersiveCraftModItems.IRONSCRAP.get()));
-				entityToSpawn.m_32010_((int) 10);
+				entityToSpawn.m_32010_(10);
 				world.m_7967_(entityToSpawn);
 			}
 		}
@@ -123,7 +123,7 @@ public class StaticdrillUpdateTickProcedure {
 			if (world instanceof Level && !((Level) world).m_5776_()) {
 				ItemEntity entityToSpawn = new ItemEntity((Level) world, x, (y + 2), z,
 						new ItemStack(MechanicalImmersiveCraftModItems.COPPERSCRAP.get()));
-				entityToSpawn.m_32010_((int) 10);
+				entityToSpawn.m_32010_(10);
 				world.m_7967_(entityToSpawn);
 			}
 		}
@@ -132,7 +132,7 @@ public class StaticdrillUpdateTickProcedure {
 			if (world instanceof Level && !((Level) world).m_5776_()) {
 				ItemEntity entityToSpawn = new ItemEntity((Level) world, x, (y + 2), z,
 						new ItemStack(MechanicalImmersiveCraftModItems.IMPROVEDTITANSCRAP.get()));
-				entityToSpawn.m_32010_((int) 10);
+				entityToSpawn.m_32010_(10);
 				world.m_7967_(entityToSpawn);
 			}
 		}
