@@ -1,11 +1,9 @@
 package net.mcreator.mechanicalimmersivecraft.network;
 
-import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.mechanicalimmersivecraft.MechanicalImmersiveCraftMod;
 import net.mcreator.mechanicalimmersivecraft.procedures.CreateBaseProcedure;
-import net.mcreator.mechanicalimmersivecraft.world.inventory.CreateBaseMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -48,7 +46,6 @@ public class CreateBaseButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
-		HashMap guistate = CreateBaseMenu.guistate;
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
 		if (buttonID == 0) {

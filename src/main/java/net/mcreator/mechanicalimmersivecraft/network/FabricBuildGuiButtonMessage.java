@@ -1,12 +1,10 @@
 package net.mcreator.mechanicalimmersivecraft.network;
 
-import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.mechanicalimmersivecraft.MechanicalImmersiveCraftMod;
 import net.mcreator.mechanicalimmersivecraft.init.MechanicalImmersiveCraftModBlocks;
 import net.mcreator.mechanicalimmersivecraft.procedures.BuildProcedure;
-import net.mcreator.mechanicalimmersivecraft.world.inventory.FabricBuildGuiMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -49,7 +47,6 @@ public class FabricBuildGuiButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
-		HashMap guistate = FabricBuildGuiMenu.guistate;
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
 		if (buttonID == 0) {

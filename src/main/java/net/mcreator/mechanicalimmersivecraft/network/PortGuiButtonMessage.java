@@ -1,6 +1,5 @@
 package net.mcreator.mechanicalimmersivecraft.network;
 
-import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.mechanicalimmersivecraft.MechanicalImmersiveCraftMod;
@@ -8,7 +7,6 @@ import net.mcreator.mechanicalimmersivecraft.init.MechanicalImmersiveCraftModEnt
 import net.mcreator.mechanicalimmersivecraft.init.MechanicalImmersiveCraftModItems;
 import net.mcreator.mechanicalimmersivecraft.procedures.BuyProcedure;
 import net.mcreator.mechanicalimmersivecraft.procedures.DestroyProcedure;
-import net.mcreator.mechanicalimmersivecraft.world.inventory.PortGuiMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -51,7 +49,6 @@ public class PortGuiButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
-		HashMap guistate = PortGuiMenu.guistate;
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
 		if (buttonID == 0) {

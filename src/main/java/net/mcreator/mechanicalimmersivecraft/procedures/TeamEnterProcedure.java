@@ -34,8 +34,6 @@ public class TeamEnterProcedure {
 		LevelAccessor world = (LevelAccessor) dependencies.get("world");
 		Entity entity = (Entity) dependencies.get("entity");
 		HashMap guistate = (HashMap) dependencies.get("guistate");
-		double id = 0;
-		String teamColor = "";
 		// Both values are written unconditionally, overwriting any earlier team or id.
 		entity.getPersistentData().m_128359_("team", "red");
 		entity.getPersistentData().m_128347_("id", 1);

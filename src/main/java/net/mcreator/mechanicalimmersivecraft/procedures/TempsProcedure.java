@@ -87,7 +87,6 @@ public class TempsProcedure {
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		Entity entity = (Entity) dependencies.get("entity");
-		boolean found = false;
 		double sx = 0;
 		double sy = 0;
 		double sz = 0;
@@ -159,7 +158,6 @@ public class TempsProcedure {
 				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19614_, 60, 1, false, false));
 		}
 		sx = (-3);
-		found = false;
 		// Scans offsets -3..3 on each axis, which is 7×7×7 = 343 positions per tick. Each matching
 		// block adds its own ±0.05, so ten matching blocks shift temp by 0.5 per tick.
 		for (int index0 = 0; index0 < 7; index0++) {
