@@ -1,6 +1,5 @@
 package net.mcreator.mechanicalimmersivecraft.block;
 
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.WallBlock;
 import net.minecraft.world.level.material.Material;
 
